@@ -1,0 +1,39 @@
+package com.valtelio.model.planDetails
+
+/**
+ * Every property is nullable, so callers must handle any absent field. Measurements such as
+ * patient_bmi, patient_weight and the macro grams are Strings that callers must parse before doing
+ * arithmetic.
+ */
+data class Data(
+    val access_token: String?,
+    val diet_added: String?,
+    val diet_status: String?,
+    val end_date: String?,
+    val goal: String?,
+    val id: String?,
+    val patient_activity: String?,
+    val patient_allergy: String?,
+    val patient_bmi: String?,
+    val patient_bmi_cat: String?,
+    val patient_bmr: String?,
+    val patient_carb: String?,
+    val patient_carb_gm: String?,
+    val patient_diet: List<PatientDiet>?,
+    val patient_diet_type: String?,
+    val patient_disorder: String?,
+    val patient_disorder_name: String?,
+    val patient_fat: String?,
+    val patient_fat_gm: String?,
+    val patient_food: String?,
+    val patient_height: String?,
+    val patient_meal_count: String?,
+    val patient_protein: String?,
+    val patient_protein_gm: String?,
+    val patient_tc: String?,
+    val patient_tee: String?,
+    val patient_weight: String?,
+    val instructions: ArrayList<String>?,
+    val patient_workout: List<PatientWorkout>?,
+    val start_date: String?
+)

@@ -1,0 +1,42 @@
+package com.valtelio.ui;
+
+import com.valtelio.data.provider.DeviceDetailProvider;
+import com.valtelio.data.remote.AppDataManager;
+import com.valtelio.utils.base.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TypeActivityViewModel_Factory implements Factory<TypeActivityViewModel> {
+  private final Provider<AppDataManager> appDataManagerProvider;
+
+  private final Provider<DeviceDetailProvider> deviceDetailProvider;
+
+  public TypeActivityViewModel_Factory(Provider<AppDataManager> appDataManagerProvider,
+      Provider<DeviceDetailProvider> deviceDetailProvider) {
+    this.appDataManagerProvider = appDataManagerProvider;
+    this.deviceDetailProvider = deviceDetailProvider;
+  }
+
+  @Override
+  public TypeActivityViewModel get() {
+    // The constructor takes only the data manager, so it must not rely on the device detail, which
+    // is set on the next line.
+    TypeActivityViewModel instance = newInstance(appDataManagerProvider.get());
+    // Each get() returns a new instance with this field already set, fetched fresh from the
+    // provider.
+    BaseViewModel_MembersInjector.injectDeviceDetail(instance, deviceDetailProvider.get());
+    return instance;
+  }
+
+  public static TypeActivityViewModel_Factory create(
+      Provider<AppDataManager> appDataManagerProvider,
+      Provider<DeviceDetailProvider> deviceDetailProvider) {
+    return new TypeActivityViewModel_Factory(appDataManagerProvider, deviceDetailProvider);
+  }
+
+  public static TypeActivityViewModel newInstance(AppDataManager appDataManager) {
+    return new TypeActivityViewModel(appDataManager);
+  }
+}

@@ -1,0 +1,41 @@
+package com.valtelio.ui.countryCode.viewModel;
+
+import com.valtelio.data.provider.DeviceDetailProvider;
+import com.valtelio.data.remote.AppDataManager;
+import com.valtelio.utils.base.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CountryCodeViewModel_Factory implements Factory<CountryCodeViewModel> {
+  private final Provider<AppDataManager> appDataManagerProvider;
+
+  private final Provider<DeviceDetailProvider> deviceDetailProvider;
+
+  public CountryCodeViewModel_Factory(Provider<AppDataManager> appDataManagerProvider,
+      Provider<DeviceDetailProvider> deviceDetailProvider) {
+    this.appDataManagerProvider = appDataManagerProvider;
+    this.deviceDetailProvider = deviceDetailProvider;
+  }
+
+  @Override
+  public CountryCodeViewModel get() {
+    // The constructor takes only the data manager, so it must not rely on the device detail, which
+    // is set on the next line.
+    CountryCodeViewModel instance = newInstance(appDataManagerProvider.get());
+    // Each get() returns a new instance with this field already set, fetched fresh from the
+    // provider.
+    BaseViewModel_MembersInjector.injectDeviceDetail(instance, deviceDetailProvider.get());
+    return instance;
+  }
+
+  public static CountryCodeViewModel_Factory create(Provider<AppDataManager> appDataManagerProvider,
+      Provider<DeviceDetailProvider> deviceDetailProvider) {
+    return new CountryCodeViewModel_Factory(appDataManagerProvider, deviceDetailProvider);
+  }
+
+  public static CountryCodeViewModel newInstance(AppDataManager appDataManager) {
+    return new CountryCodeViewModel(appDataManager);
+  }
+}

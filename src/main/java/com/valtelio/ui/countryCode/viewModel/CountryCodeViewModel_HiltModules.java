@@ -1,0 +1,41 @@
+package com.valtelio.ui.countryCode.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CountryCodeViewModel_HiltModules {
+  private CountryCodeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string in KeyModule and the view model's full class name, or
+     * lookup of this view model by name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valtelio.ui.countryCode.viewModel.CountryCodeViewModel")
+    public abstract ViewModel binds(CountryCodeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valtelio.ui.countryCode.viewModel.CountryCodeViewModel";
+    }
+  }
+}

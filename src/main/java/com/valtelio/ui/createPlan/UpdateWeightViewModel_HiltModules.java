@@ -1,0 +1,41 @@
+package com.valtelio.ui.createPlan;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UpdateWeightViewModel_HiltModules {
+  private UpdateWeightViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string in KeyModule and the view model's full class name, or
+     * lookup of this view model by name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valtelio.ui.createPlan.UpdateWeightViewModel")
+    public abstract ViewModel binds(UpdateWeightViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valtelio.ui.createPlan.UpdateWeightViewModel";
+    }
+  }
+}

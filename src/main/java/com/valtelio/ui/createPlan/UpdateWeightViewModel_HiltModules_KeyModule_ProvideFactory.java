@@ -1,0 +1,25 @@
+package com.valtelio.ui.createPlan;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UpdateWeightViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UpdateWeightViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(UpdateWeightViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UpdateWeightViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpdateWeightViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

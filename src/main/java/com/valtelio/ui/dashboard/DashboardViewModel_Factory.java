@@ -1,0 +1,43 @@
+package com.valtelio.ui.dashboard;
+
+import com.valtelio.data.provider.DeviceDetailProvider;
+import com.valtelio.data.remote.AppDataManager;
+import com.valtelio.utils.base.BaseViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() call builds a new view model and reads both providers again; nothing is cached here.
+ */
+public final class DashboardViewModel_Factory implements Factory<DashboardViewModel> {
+  private final Provider<AppDataManager> appDataManagerProvider;
+
+  private final Provider<DeviceDetailProvider> deviceDetailProvider;
+
+  public DashboardViewModel_Factory(Provider<AppDataManager> appDataManagerProvider,
+      Provider<DeviceDetailProvider> deviceDetailProvider) {
+    this.appDataManagerProvider = appDataManagerProvider;
+    this.deviceDetailProvider = deviceDetailProvider;
+  }
+
+  @Override
+  public DashboardViewModel get() {
+    // The constructor runs before the device detail field is set, so the constructor must not read
+    // that field.
+    DashboardViewModel instance = newInstance(appDataManagerProvider.get());
+    BaseViewModel_MembersInjector.injectDeviceDetail(instance, deviceDetailProvider.get());
+    return instance;
+  }
+
+  public static DashboardViewModel_Factory create(
+      Provider<AppDataManager> appDataManagerProvider,
+      Provider<DeviceDetailProvider> deviceDetailProvider) {
+    return new DashboardViewModel_Factory(appDataManagerProvider, deviceDetailProvider);
+  }
+
+  public static DashboardViewModel newInstance(AppDataManager appDataManager) {
+    return new DashboardViewModel(appDataManager);
+  }
+}

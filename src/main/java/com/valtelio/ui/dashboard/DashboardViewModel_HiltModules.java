@@ -1,0 +1,44 @@
+package com.valtelio.ui.dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules registering {@link DashboardViewModel} in the view model key set and map.
+ */
+public final class DashboardViewModel_HiltModules {
+  private DashboardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This string key must match the string in KeyModule.provide(). Changing one without the other
+     * leaves the key set and the view model map out of step.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valtelio.ui.dashboard.DashboardViewModel")
+    public abstract ViewModel binds(DashboardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valtelio.ui.dashboard.DashboardViewModel";
+    }
+  }
+}

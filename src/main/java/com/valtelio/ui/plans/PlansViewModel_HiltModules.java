@@ -1,0 +1,44 @@
+package com.valtelio.ui.plans;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules that register {@link com.valtelio.ui.plans.PlansViewModel}.
+ */
+public final class PlansViewModel_HiltModules {
+  private PlansViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule provides; Hilt matches the key set against this map
+     * to create PlansViewModel.
+     */
+    @IntoMap
+    @Binds
+    @StringKey("com.valtelio.ui.plans.PlansViewModel")
+    public abstract ViewModel binds(PlansViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valtelio.ui.plans.PlansViewModel";
+    }
+  }
+}

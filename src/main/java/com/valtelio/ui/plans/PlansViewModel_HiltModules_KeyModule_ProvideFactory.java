@@ -1,0 +1,30 @@
+package com.valtelio.ui.plans;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "rawtypes",
+    "unchecked",
+    "cast"
+})
+public final class PlansViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PlansViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(PlansViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Lazily holds the single stateless instance; class initialization makes creation thread-safe.
+  private static final class InstanceHolder {
+    private static final PlansViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PlansViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

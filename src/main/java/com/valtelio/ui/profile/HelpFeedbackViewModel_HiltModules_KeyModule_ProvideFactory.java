@@ -1,0 +1,35 @@
+package com.valtelio.ui.profile;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always returns the one shared instance.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class HelpFeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HelpFeedbackViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, because a @Provides method here may
+    // not yield null.
+    return Preconditions.checkNotNullFromProvides(HelpFeedbackViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The instance is built on first use, and JVM class initialisation keeps that thread-safe.
+  private static final class InstanceHolder {
+    private static final HelpFeedbackViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HelpFeedbackViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

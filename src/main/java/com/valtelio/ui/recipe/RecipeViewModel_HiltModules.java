@@ -1,0 +1,42 @@
+package com.valtelio.ui.recipe;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RecipeViewModel_HiltModules {
+  private RecipeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must equal the map key on binds below, or the view model is not found under
+      // its class name.
+      return "com.valtelio.ui.recipe.RecipeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Renaming or moving RecipeViewModel means updating both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valtelio.ui.recipe.RecipeViewModel")
+    public abstract ViewModel binds(RecipeViewModel vm);
+  }
+}

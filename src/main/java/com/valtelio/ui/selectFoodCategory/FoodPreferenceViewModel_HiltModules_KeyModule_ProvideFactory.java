@@ -1,0 +1,30 @@
+package com.valtelio.ui.selectFoodCategory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FoodPreferenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Holds no state, so one shared instance is returned, created on first use through the holder
+  // class.
+  public static FoodPreferenceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with an exception if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(FoodPreferenceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final FoodPreferenceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FoodPreferenceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

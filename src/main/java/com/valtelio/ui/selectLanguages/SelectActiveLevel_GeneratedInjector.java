@@ -1,0 +1,8 @@
+package com.valtelio.ui.selectLanguages;
+
+/**
+ * The injection component implements this to set SelectActiveLevel's injected members.
+ */
+public interface SelectActiveLevel_GeneratedInjector {
+  void injectSelectActiveLevel(SelectActiveLevel selectActiveLevel);
+}

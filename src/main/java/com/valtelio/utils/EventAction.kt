@@ -1,0 +1,63 @@
+package com.valtelio.utils
+
+/**
+ * Each constant carries a display label, used as `action`. The label, not the constant name, is
+ * the text, and its spelling and casing can differ from the name. Renaming a constant keeps the
+ * label; editing a label changes it. Adding constants in the middle shifts the ordinals of the
+ * later ones.
+ */
+enum class EventAction (val action: String)
+{
+   Login("Login"),
+   Signup("SignUp Form"),
+   SignupFunnel("Signup Funnel"),
+   SignupCompleted("Signup Completed"),
+   GeneratePlan("Generate Plan"),
+   FoodPreferences("Food Preferences"),
+   SelectLanguage("Select Language"),
+   MetricSelection("Metric Selection"),
+   MedicalCondition("Medical Condition"),
+   LifestyleSelection("Lifestyle Selection"),
+   GoalActivity("Goal Activity"),
+   FoodCuisine("Food Cuisine"),
+   WorkoutActivityType("Workout Activity"),
+   OTPVerification("OTP Verification"),
+   ResendOTP("Resend OTP"),
+   PlanGenerationError("Plan Generation Error"),
+   CreateUserError("Create User Error"),
+   UserInfo("User Info"),
+   AddRecipe("Add Recipe"),
+    AddExtraRecipe("Add Extra Recipe"),
+   AppOpen("App Open"),
+   Logout("Logout"),
+   MarkWorkout("Mark Workout Done"),
+   Click("Click"),
+   NavigateToWorkout("Navigate To Workout"),
+   success("Success"),
+   Completed("Completed"),
+    Error("Error"),
+    searchTerm("search term"),
+    HomeScreen("Home Screen"),
+    RecipePreparation("Recipe Preparation"),
+    CreatePlan("Create Plan"),
+    PlanList("Plan List Click"),
+    RateFeedback("Rate Feedback"),
+    WaterConsumption("Water Consumption"),
+    SearchDish("Search Dish"),
+    CreatePlanBottom("Create Plan Bottom"),
+    Dashboard("Dashboard Screen"),
+    UpdateWeight("Update Weight"),
+    SetGoalTypeActivity("Update Weight"),
+    ChooseImageBottomSheet("Choose Image Bottom Sheet"),
+    ProfileScreen("Profile Screen"),
+    PlansFragment("Plans Fragment"),
+    RecipePage("Recipe Page"),
+    SelectActiveLevel("Select Active Level"),
+    UpdateOtherPreference("Update Other Preference"),
+    UpdateMedicalCondition("Update Medical Condition"),
+    UpdateFoodPreference("Update Food Preference"),
+    UpdateProfile("Update Profile"),
+    UpdateCuisine("Update Cuisine"),
+    UpdateRegionalFood("Update Regional Food"),
+    UpdateLanguage("Update Language"),
+}
