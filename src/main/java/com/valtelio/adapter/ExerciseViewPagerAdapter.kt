@@ -12,7 +12,6 @@ import com.valtelio.model.planDetails.Plan
 import com.valtelio.utils.constant.ConstantFunctions
 import com.valtelio.utils.extensions.loadGifImage
 import com.valtelio.utils.extensions.notNullBoolean
-import com.valtelio.utils.extensions.toString
 import org.json.JSONObject
 import java.util.LinkedList
 import unnamed.gone

@@ -91,7 +91,7 @@ class FoodVnvOptionAdapter(
                     viewAllInterface.onContentClick(
                         data.title,
                         data,
-                        isVnvClicked = false
+                        isSelected = false
                     )
                 }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valtelio.R
 import com.valtelio.databinding.ItemGenderBinding
 import com.valtelio.model.gender.Gender
-import com.valtelio.utils.constant.ConstantFunctions.isDoubleClick
+import com.valtelio.utils.constant.isDoubleClick
 import com.valtelio.utils.extensions.hideKeyboard
 import com.valtelio.utils.extensions.loadDrawableImage
 

@@ -25,7 +25,7 @@ import kotlin.Triple
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class WorkoutTypeActivity : BaseActivity<ActivityTypeBinding>(),
+class WorkoutTypeActivity : Hilt_WorkoutTypeActivity<ActivityTypeBinding>(),
     View.OnClickListener {
     /**
      * Starts as "home" to match the fallback layout in onCreated. The Continue and Update paths

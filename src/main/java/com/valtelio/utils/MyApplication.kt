@@ -16,7 +16,7 @@ import dagger.hilt.android.HiltAndroidApp
 import org.json.JSONObject
 
 @HiltAndroidApp
-class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
+class MyApplication : Hilt_MyApplication(), Application.ActivityLifecycleCallbacks {
 
     companion object {
         /**

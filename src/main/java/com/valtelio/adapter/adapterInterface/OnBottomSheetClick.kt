@@ -6,6 +6,6 @@ import java.util.HashSet
  * Implementations take a java.util.HashSet specifically, so callers cannot pass other Set types.
  */
 interface OnBottomSheetClick {
-    fun onBottomSheetClick(value: String)
+    fun onBottomSheetClick(value: String?)
     fun onRegionalBottomSheetClick(value: HashSet<String>)
 }

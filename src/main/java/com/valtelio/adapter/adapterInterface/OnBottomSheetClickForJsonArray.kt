@@ -6,5 +6,5 @@ import org.json.JSONArray
  * The whole JSONArray is passed with the selected string; neither is nullable.
  */
 interface OnBottomSheetClickForJsonArray {
-    fun onBottomSheetClickForJsonArray(value: JSONArray, selected: String)
+    fun onBottomSheetClickForJsonArray(value: JSONArray, selected: String?)
 }

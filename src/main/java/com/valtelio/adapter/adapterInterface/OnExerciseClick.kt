@@ -6,5 +6,5 @@ interface OnExerciseClick {
     /**
      * Both content and position are non-null, so implementers need no null checks.
      */
-    fun onContentClick(value: String, content: Plan , position:Int)
+    fun onContentClick(value: String?, content: Plan? , position:Int)
 }

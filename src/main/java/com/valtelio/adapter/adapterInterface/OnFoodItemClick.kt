@@ -8,5 +8,5 @@ interface OnFoodItemClick {
     /**
      * jsonObject follows a defaulted isSelected, so omitting isSelected needs named arguments.
      */
-    fun onContentClick(value: String, content: FoodPreferenceData, isSelected: Boolean? = null, jsonObject: JSONObject)
+    fun onContentClick(value: String?, content: FoodPreferenceData?, isSelected: Boolean? = null, jsonObject: JSONObject)
 }

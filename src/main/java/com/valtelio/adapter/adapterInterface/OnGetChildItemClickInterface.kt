@@ -7,6 +7,6 @@ interface OnGetChildItemClickInterface {
      * The header string comes with a non-null MealItem; onExtraCLickInterface passes only the
      * header.
      */
-    fun onGetChildItemCLickInterface(header: String , expandedListText :MealItem)
-    fun onExtraCLickInterface(header: String )
+    fun onGetChildItemCLickInterface(header: String? , expandedListText :MealItem)
+    fun onExtraCLickInterface(header: String? )
 }

@@ -6,5 +6,5 @@ interface OnImageClickInterface {
     /**
      * A non-null Bitmap is passed, so implementations never receive a null image.
      */
-    fun onImageCLick(bitMapImage: Bitmap)
+    fun onImageCLick(bitMapImage: Bitmap?)
 }

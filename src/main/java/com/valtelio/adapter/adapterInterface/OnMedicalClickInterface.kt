@@ -4,5 +4,5 @@ interface OnMedicalClickInterface {
     /**
      * Callers may omit content and isSelected, so implementations receive null then.
      */
-    fun onContentClick(title: String, value: String, content: Any? = null, isSelected: Boolean? = null)
+    fun onContentClick(title: String?, value: String?, content: Any? = null, isSelected: Boolean? = null)
 }

@@ -10,7 +10,7 @@ import retrofit2.Response
 internal suspend fun ValtelioAPI.notificationsCall(
     appId: String,
     limit: Int,
-): Response<NotificationResponse> {
+): Response<NotificationResponse?> {
     return postAPI.notifications(
         appId,
         limit

@@ -6,4 +6,4 @@ import retrofit2.Response
 /**
  * Same FormCommonResponse shape as languages, but filtered by the given language.
  */
-suspend fun safeGetCuisineOptions(api: ValtelioAPI, language: String): Response<FormCommonResponse> = api.getPostAPI().getcuisineOptions(language)
+suspend fun safeGetCuisineOptions(api: ValtelioAPI, language: String?): Response<FormCommonResponse> = api.postAPI.getcuisineOptions(language)

@@ -6,4 +6,4 @@ import retrofit2.Response
 /**
  * Takes no language argument, unlike the cuisine and lifestyle option lists.
  */
-suspend fun safeGetLanguages(api: ValtelioAPI): Response<FormCommonResponse> = api.getPostAPI().getLanguages()
+suspend fun safeGetLanguages(api: ValtelioAPI): Response<FormCommonResponse?> = api.postAPI.getLanguages()

@@ -6,4 +6,4 @@ import retrofit2.Response
 /**
  * Mirrors the cuisine options call: the same response type and a language argument.
  */
-suspend fun safeGetLifestyleOptions(api: ValtelioAPI, language: String): Response<FormCommonResponse> = api.getPostAPI().getlifestyleOptions(language)
+suspend fun safeGetLifestyleOptions(api: ValtelioAPI, language: String?): Response<FormCommonResponse> = api.postAPI.getlifestyleOptions(language)

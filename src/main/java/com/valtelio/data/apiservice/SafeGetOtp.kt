@@ -9,4 +9,4 @@ import retrofit2.Response
 suspend fun safeGetOtp(
     api: ValtelioAPI,
     phone: String, countryCode: String
-): Response<BaseResponse> = api.getPostAPI().getOTP(phone,countryCode)
+): Response<BaseResponse> = api.postAPI.getOTP(phone,countryCode)

@@ -8,6 +8,6 @@ import retrofit2.Response
  */
 suspend fun safeGetPlanDetails(
     api: ValtelioAPI,
-    accessToken : String,
-    planId : String
-): Response<PlanDetailsResponseModel> = api.getPostAPI().getPlanDetails(accessToken,planId)
+    accessToken : String?,
+    planId : String?
+): Response<PlanDetailsResponseModel> = api.postAPI.getPlanDetails(accessToken,planId)

@@ -8,5 +8,5 @@ import retrofit2.Response
  */
 suspend fun safeGetPlanList(
     api: ValtelioAPI,
-    accessToken : String
-): Response<PlanListResponseModel> = api.getPostAPI().getPlanList(accessToken)
+    accessToken : String?
+): Response<PlanListResponseModel> = api.postAPI.getPlanList(accessToken)

@@ -8,5 +8,5 @@ import retrofit2.Response
  */
 suspend fun safeGetProfile(
     api: ValtelioAPI,
-    userId : String
-): Response<ProfileResponse> = api.getPostAPI().getprofile(userId)
+    userId : String?
+): Response<ProfileResponse> = api.postAPI.getprofile(userId)

@@ -8,6 +8,6 @@ import retrofit2.Response
  */
 suspend fun safeGetRecipe(
     api: ValtelioAPI,
-    itemId : String,
-    language : String
-): Response<RecipeResponseModel> = api.getPostAPI().getRecipe(itemId ,language)
+    itemId : String?,
+    language : String?
+): Response<RecipeResponseModel> = api.postAPI.getRecipe(itemId ,language)

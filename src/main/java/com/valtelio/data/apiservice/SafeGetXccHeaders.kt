@@ -8,4 +8,4 @@ import retrofit2.Response
  */
 suspend fun safeGetXccHeaders(
     api: ValtelioAPI
-): Response<ResponseBody> = api.getPostAPI().getXCCHeaders()
+): Response<ResponseBody> = api.postAPI.getXCCHeaders()

@@ -11,7 +11,7 @@ internal suspend fun ValtelioAPI.submitFeedbackCall(
     plan: String,
     experience: String,
     comment: String
-): Response<BaseResponse> {
+): Response<BaseResponse?> {
     return postAPI.submitFeedback(
         auth,
         plan,

@@ -10,7 +10,7 @@ import retrofit2.Response
 internal suspend fun ValtelioAPI.submitOtpCall(
     phone: String,
     countryCode: String,
-    fcmToken: String,
+    fcmToken: String?,
     otp: String
 ): Response<BaseResponse> {
     return postAPI.submitOTP(

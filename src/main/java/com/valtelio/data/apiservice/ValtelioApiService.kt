@@ -37,7 +37,7 @@ interface ValtelioApiService {
     suspend fun submitOTP(
         @Field("phone") phone: String,
         @Field("country_code") country_code: String,
-        @Field("fcm_token") fcm_token: String,
+        @Field("fcm_token") fcm_token: String?,
         @Field("otp") otp: String
     ): Response<BaseResponse>
 
@@ -45,58 +45,58 @@ interface ValtelioApiService {
     @POST("https://app.example/api/User/createUser")
     suspend fun createUser(
         @Field("access_token") access_token: String,
-        @Field("fcm_token") fcm_token: String,
-        @Field("name") name: String,
-        @Field("dob") dob: String,
-        @Field("gender") gender: String,
-        @Field("weight") weight: String,
-        @Field("height") height: String,
-        @Field("lifestyle") lifestyle: String,
-        @Field("goal") goal: String,
-        @Field("workout_type") workout_type: String,
-        @Field("vnv") vnv: String,
+        @Field("fcm_token") fcm_token: String?,
+        @Field("name") name: String?,
+        @Field("dob") dob: String?,
+        @Field("gender") gender: String?,
+        @Field("weight") weight: String?,
+        @Field("height") height: String?,
+        @Field("lifestyle") lifestyle: String?,
+        @Field("goal") goal: String?,
+        @Field("workout_type") workout_type: String?,
+        @Field("vnv") vnv: String?,
         @Field("food_habit") food_habit: String,
         @Field("medical_condition") medical_condition: String,
-        @Field("food_preference") food_preference: String,
-        @Field("contact_number") contact_number: String,
+        @Field("food_preference") food_preference: String?,
+        @Field("contact_number") contact_number: String?,
         @Field("language") language: String,
     ): Response<BaseResponse>
 
     @GET("https://app.example/api/Form/languageOptions")
-    suspend fun getLanguages(): Response<FormCommonResponse>
+    suspend fun getLanguages(): Response<FormCommonResponse?>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Form/lifestyleOptions")
     suspend fun getlifestyleOptions(
-        @Field("language") language: String
+        @Field("language") language: String?
     ): Response<FormCommonResponse>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Form/vnvOptions")
     suspend fun getvnvOptions(
-        @Field("language") language: String
+        @Field("language") language: String?
     ): Response<FormCommonResponse>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Form/cuisineOptions")
     suspend fun getcuisineOptions(
-        @Field("language") language: String
+        @Field("language") language: String?
     ): Response<FormCommonResponse>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Form/medicalConditions")
     suspend fun getmedicalConditions(
-        @Field("language") language: String,
-        @Field("gender") gender: String
+        @Field("language") language: String?,
+        @Field("gender") gender: String?
     ): Response<FormCommonResponse>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Form/foodPreferences")
     suspend fun foodPreferences(
-        @Field("vnv") vnv: String,
-        @Field("cuisine") cuisine: String,
-        @Field("medical_condition") medical_condition: String,
-        @Field("language") language: String
+        @Field("vnv") vnv: String?,
+        @Field("cuisine") cuisine: String?,
+        @Field("medical_condition") medical_condition: String?,
+        @Field("language") language: String?
     ): Response<FoodPreferenceResponse>
 
     @FormUrlEncoded
@@ -110,7 +110,7 @@ interface ValtelioApiService {
     @FormUrlEncoded
     @POST("https://app.example/api/User/profile")
     suspend fun getprofile(
-        @Field("user_id") user_id: String
+        @Field("user_id") user_id: String?
     ): Response<ProfileResponse>
 
     @FormUrlEncoded
@@ -181,7 +181,7 @@ interface ValtelioApiService {
     suspend fun languageUpdate(
         @Field("access_token") access_token: String,
         @Field("language") language: String
-    ): Response<BaseResponse>
+    ): Response<BaseResponse?>
 
     @FormUrlEncoded
     @POST("https://app.example/api/User/submitFeedback")
@@ -190,7 +190,7 @@ interface ValtelioApiService {
         @Field("plan") plan: String,
         @Field("experience") experience: String,
         @Field("comment") comment: String
-    ): Response<BaseResponse>
+    ): Response<BaseResponse?>
 
     //Plan
     @FormUrlEncoded
@@ -202,32 +202,32 @@ interface ValtelioApiService {
     @FormUrlEncoded
     @POST("https://app.example/api/Plan/planList")
     suspend fun getPlanList(
-        @Field("access_token") access_token: String,
+        @Field("access_token") access_token: String?,
     ): Response<PlanListResponseModel>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Plan/planDetails")
     suspend fun getPlanDetails(
-        @Field("access_token") access_token: String,
-        @Field("plan_id") plan_id: String
+        @Field("access_token") access_token: String?,
+        @Field("plan_id") plan_id: String?
     ): Response<PlanDetailsResponseModel>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Plan/itemUpdate")
     suspend fun itemUpdate(
         @Field("access_token") access_token: String,
-        @Field("plan_id") plan_id: String,
-        @Field("meal_name") meal_name: String,
+        @Field("plan_id") plan_id: String?,
+        @Field("meal_name") meal_name: String?,
         @Field("item_id") item_id: String,
-        @Field("plan_date") plan_date: String,
+        @Field("plan_date") plan_date: String?,
         @Field("consumed") consumed: String,
     ): Response<BaseResponse>
 
     @FormUrlEncoded
     @POST("https://app.example/api/Plan/getRecipe")
     suspend fun getRecipe(
-        @Field("item_id") item_id: String,
-        @Field("language") language: String
+        @Field("item_id") item_id: String?,
+        @Field("language") language: String?
     ): Response<RecipeResponseModel>
 
     @FormUrlEncoded
@@ -271,7 +271,7 @@ interface ValtelioApiService {
     suspend fun notifications(
         @Query("app_id") slug: String,
         @Query("limit") limit: Int
-    ): Response<NotificationResponse>
+    ): Response<NotificationResponse?>
 
 
     @FormUrlEncoded

@@ -19,12 +19,12 @@ class AppDataManager @Inject constructor(
     /**
      * Log label for this class.
      */
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return AppDataManager::class.java.simpleName
     }
 
     init {
-        LogWriter.log(getTAG(), ":init")
+        LogWriter.log(TAG, ":init")
     }
 
 }

@@ -114,7 +114,7 @@ abstract class BaseRemoteRepository(private val context: Context) {
                     } else if (e is UnknownHostException) {
                         // An unknown host while the network is available is reported as a general
                         // error, not a connection error.
-                        if (ConstantFunctions.isNetworkAvailable(context = MyApplication.getContext()))
+                        if (ConstantFunctions.isNetworkAvailable(context = MyApplication.context))
                             networkState.value =
                                 NetworkState.Error(
                                     "Oops! Looks like something went wrong. Please try again.",

@@ -30,7 +30,7 @@ class CustomNetworkInterceptor : Interceptor {
     }
 
     private fun baseHeader() {
-        val pref = AppPreferencesHelper(MyApplication.getContext())
+        val pref = AppPreferencesHelper(MyApplication.context)
         xContentType = ConstantFunctions.getContentType()
         xAccessToken = ConstantFunctions.getAccessToken()
         xUserAgent = ConstantFunctions.getUserAgent()

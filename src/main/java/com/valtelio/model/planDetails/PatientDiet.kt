@@ -2,6 +2,7 @@ package com.valtelio.model.planDetails
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Field order here is not the wire order. The parcel layout is set by writeToParcel and the Parcel
@@ -20,7 +21,7 @@ data class PatientDiet(
     ) : Parcelable {
     // Each meal is preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else MealItemParent.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MealItemParent>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -31,12 +32,12 @@ data class PatientDiet(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else MealItemParent.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else MealItemParent.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else MealItemParent.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MealItemParent>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MealItemParent>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MealItemParent>().createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else MealItemParent.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else MealItemParent.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<MealItemParent>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<MealItemParent>().createFromParcel(parcel)
     ) {
     }
 

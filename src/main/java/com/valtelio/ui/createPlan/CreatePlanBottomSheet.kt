@@ -20,15 +20,13 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class CreatePlanBottomSheet :
-    BaseBottomSheetFragment<BottomsheetCreatePlanBinding>(),
+    Hilt_CreatePlanBottomSheet<BottomsheetCreatePlanBinding>(),
     View.OnClickListener {
-    private val viewModel by viewModels<UpdateWeightViewModel>()
-    override fun getTAG() = "CreatePlanBottomSheet"
-    override fun getLayoutResId() = R.layout.bottomsheet_create_plan
+    override val viewModel by viewModels<UpdateWeightViewModel>()
+    override val TAG = "CreatePlanBottomSheet"
+    override val layoutResId = R.layout.bottomsheet_create_plan
 
-    override fun getViewModel() = viewModel
-
-    override fun getViewDataBinding() = binding as BottomsheetCreatePlanBinding
+    override val viewDataBinding get() = binding as BottomsheetCreatePlanBinding
 
     companion object {
         /**
@@ -39,7 +37,7 @@ class CreatePlanBottomSheet :
             CreatePlanBottomSheet().apply { arguments = bundle }
     }
 
-    override fun service(pair: Pair<Intent?, Boolean>) {
+    override fun service(pair: Pair<Intent, Boolean>) {
 
     }
 
@@ -51,7 +49,7 @@ class CreatePlanBottomSheet :
     }
 
     override fun onCreateView(instance: Bundle?) {
-        getViewDataBinding().let {
+        viewDataBinding.let {
             it.rlUpdate.setOnClickListener(this)
             it.rlContinue.setOnClickListener(this)
             it.ivBack.setOnClickListener(this)
@@ -75,7 +73,7 @@ class CreatePlanBottomSheet :
     }
 
     override fun onClick(view: View?) {
-        getViewDataBinding().let { binding ->
+        viewDataBinding.let { binding ->
             when (view) {
                 binding.rlUpdate -> {
                     // Tracking failures are caught and only printed, so analytics errors never
@@ -98,7 +96,7 @@ class CreatePlanBottomSheet :
                     }
                     // NEW_TASK with CLEAR_TASK clears the existing task, so Dashboard becomes its
                     // only activity and back will not return here.
-                    openActivity(ActivityState.Explicit(Dashboard::class, bundle, true, null, flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    openActivity(ActivityState.Explicit(Dashboard::class, bundle, true, null, flag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                     // Every branch dismisses the sheet after acting.
                     dismiss()
                 }
@@ -108,7 +106,7 @@ class CreatePlanBottomSheet :
                 }
 
                 binding.rlContinue -> {
-                    openActivity(ActivityState.Explicit(Dashboard::class, null, true, null, flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    openActivity(ActivityState.Explicit(Dashboard::class, null, true, null, flag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                     dismiss()
                 }
             }

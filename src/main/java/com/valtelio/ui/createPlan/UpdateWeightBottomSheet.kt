@@ -35,10 +35,10 @@ class UpdateWeightBottomSheet : Hilt_UpdateWeightBottomSheet<BottomsheetUpdateWe
 
     private val updateWeightViewModel: UpdateWeightViewModel by viewModels()
 
-    override fun getViewDataBinding(): BottomsheetUpdateWeightBinding = getBinding() as BottomsheetUpdateWeightBinding
-    override fun getLayoutResId(): Int = R.layout.bottomsheet_update_weight
-    override fun getTAG(): String = "Update Weight BottomSheet"
-    override fun getViewModel(): UpdateWeightViewModel = updateWeightViewModel
+    override val viewDataBinding: BottomsheetUpdateWeightBinding get() = binding as BottomsheetUpdateWeightBinding
+    override val layoutResId: Int = R.layout.bottomsheet_update_weight
+    override val TAG: String = "Update Weight BottomSheet"
+    override val viewModel: UpdateWeightViewModel get() = updateWeightViewModel
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         viewDataBinding.rlUpdate.setOnClickListener(this@UpdateWeightBottomSheet)
@@ -72,9 +72,9 @@ class UpdateWeightBottomSheet : Hilt_UpdateWeightBottomSheet<BottomsheetUpdateWe
                         // Only a successful createPlan opens GeneratePlan, and isClose is true
                         // here. The update path passes false.
                         openActivity(ActivityState.Explicit(
-                            _class = GeneratePlan::class,
-                            args = args,
-                            isClose = true
+                            target = GeneratePlan::class,
+                            bundle = args,
+                            finish = true
                         ))
                         // The sheet closes only after a success. On failure it stays open.
                         this@UpdateWeightBottomSheet.dismiss()
@@ -117,9 +117,9 @@ class UpdateWeightBottomSheet : Hilt_UpdateWeightBottomSheet<BottomsheetUpdateWe
                 }
                 // Navigation runs even if tracking threw above.
                 openActivity(ActivityState.Explicit(
-                    _class = CreatePlanActivity::class,
-                    args = Bundle(),
-                    isClose = false
+                    target = CreatePlanActivity::class,
+                    bundle = Bundle(),
+                    finish = false
                 ))
                 this@UpdateWeightBottomSheet.dismiss()
             }

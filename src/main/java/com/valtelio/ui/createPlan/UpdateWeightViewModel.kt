@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class UpdateWeightViewModel @Inject constructor(val appDataManager: AppDataManager): BaseViewModel(appDataManager) {
 
-    override fun getTAG(): String = "UpdateWeightViewModel"
+    override val TAG: String = "UpdateWeightViewModel"
 
     fun createPlan() {
         viewModelScope.launch {

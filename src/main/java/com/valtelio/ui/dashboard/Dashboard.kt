@@ -41,7 +41,7 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class Dashboard : BaseActivity<ActivityDashboardBinding, DashboardViewModel>() {
+class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
     override val viewModel: DashboardViewModel by viewModels()
     var sharedPreferences: SharedPreferences? = null
     var isExisting = "false"

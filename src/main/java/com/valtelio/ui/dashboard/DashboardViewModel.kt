@@ -10,7 +10,7 @@ import javax.inject.Inject
 class DashboardViewModel @Inject constructor(val appDataManager: AppDataManager) :
     BaseViewModel(appDataManager) {
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "DashboardViewModel"
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ExerciseDetailViewModel @Inject constructor(val appDataManager: AppDataManager) :
     BaseViewModel(appDataManager) {
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "ExerciseDetailViewModel"
     }
 

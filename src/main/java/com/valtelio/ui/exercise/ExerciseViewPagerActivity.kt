@@ -28,7 +28,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ExerciseViewPagerActivity :
-    BaseActivity<ActivityExerciseViewpagerBinding, ExerciseDetailViewModel>(),
+    Hilt_ExerciseViewPagerActivity<ActivityExerciseViewpagerBinding>(),
     View.OnClickListener, OnExerciseClick {
 
     override val viewModel: ExerciseDetailViewModel by viewModels()

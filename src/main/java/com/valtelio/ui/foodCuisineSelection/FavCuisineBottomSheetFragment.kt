@@ -11,6 +11,7 @@ import com.valtelio.R
 import com.valtelio.adapter.FoodVnvOptionAdapter
 import com.valtelio.adapter.adapterInterface.OnBottomSheetClick
 import com.valtelio.adapter.adapterInterface.OnClickInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FavCuisineBottomSheetFragment(listener: OnBottomSheetClick) : BaseFragment<BottomsheetFavCuisineBinding>(), OnClickInterface {
+class FavCuisineBottomSheetFragment(listener: OnBottomSheetClick) : Hilt_FavCuisineBottomSheetFragment<BottomsheetFavCuisineBinding>(), OnClickInterface {
     /**
      * Holds "v", "nv" or "e"; empty means nothing chosen, and the update button refuses to send an
      * empty value.
@@ -96,7 +97,7 @@ class FavCuisineBottomSheetFragment(listener: OnBottomSheetClick) : BaseFragment
         // Every response is logged pretty-printed, with null fields included.
         LogWriter.log( TAG,"callName:"+networkState.api+", Response:" +GsonBuilder().disableHtmlEscaping().serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult))
         when(networkState.api){
-            "https://api.example/api/Form/vnvOptions" ->{
+            ValtelioAPI.vnvOptions ->{
                 val  response = networkState.serviceResult as FormCommonResponse
                 when(response.success.states){
                     is ResponseStates.success ->{
@@ -119,7 +120,7 @@ class FavCuisineBottomSheetFragment(listener: OnBottomSheetClick) : BaseFragment
                     else ->{}
                 }
             }
-            "https://api.example/api/User/vnvUpdate"->{
+            ValtelioAPI.vnvUpdate->{
                 when((networkState.serviceResult as BaseResponse).success.states){
                     is ResponseStates.success ->{
                         // Saved only after the server reports success, so the stored value matches

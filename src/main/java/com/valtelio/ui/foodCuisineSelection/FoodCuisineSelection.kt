@@ -15,7 +15,6 @@ import com.valtelio.data.model.ResponseStates
 import com.valtelio.data.model.base.BaseResponse
 import com.valtelio.databinding.ActivityFoodBinding
 import com.valtelio.model.formCommonModel.FormCommonResponse
-import com.valtelio.ui.base.BaseActivity
 import com.valtelio.ui.medicalcondition.MedicalConditionActivity
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
@@ -33,7 +32,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class FoodCuisineSelection :
-    BaseActivity<ActivityFoodBinding>(),
+    Hilt_FoodCuisineSelection<ActivityFoodBinding>(),
     OnClickInterface,
     OnFoodHabitInterface {
     // "v" = veg, "nv" = non-veg, "e" = eggetarian
@@ -54,7 +53,7 @@ class FoodCuisineSelection :
     override val fragmentResId: Int
         get() = TODO()
 
-    override fun getLayoutResId() = com.valtelio.R.layout.activity_food
+    override val layoutResId = com.valtelio.R.layout.activity_food
 
     override val viewDataBinding: ActivityFoodBinding
         get() = binding as ActivityFoodBinding
@@ -137,7 +136,7 @@ class FoodCuisineSelection :
     override fun service(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun handleNetworkSuccess(networkState: NetworkState.Success) {

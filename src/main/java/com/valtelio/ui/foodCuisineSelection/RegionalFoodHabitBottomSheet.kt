@@ -36,7 +36,7 @@ import org.json.JSONObject
  * server, and after a successful update the next screen opens.
  */
 @AndroidEntryPoint
-class RegionalFoodHabitBottomSheet(listener: OnBottomSheetClick) : BaseBottomSheetDialogFragment<BottomsheetRegionalFoodBinding>(),
+class RegionalFoodHabitBottomSheet(listener: OnBottomSheetClick) : Hilt_RegionalFoodHabitBottomSheet<BottomsheetRegionalFoodBinding>(),
     OnFoodHabitInterface {
     override val layoutResId: Int
         get() = R.layout.bottomsheet_regional_food
@@ -224,7 +224,7 @@ class RegionalFoodHabitBottomSheet(listener: OnBottomSheetClick) : BaseBottomShe
 
     }
 
-    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>?, String?>) {
+    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

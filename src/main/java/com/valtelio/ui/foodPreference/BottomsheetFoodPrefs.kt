@@ -41,11 +41,11 @@ class BottomsheetFoodPrefs : BaseBottomSheetDialogFragment<BottomsheetFoodPrefsB
 
     }
 
-    override fun onCreateView(instance: Bundle) {
+    override fun onCreateView(instance: Bundle?) {
         TODO("Not yet implemented")
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.bottomsheet_food_prefs
     }
 

@@ -10,6 +10,7 @@ import com.valtelio.adapter.FoodPreferenceAdapter
 import com.valtelio.adapter.adapterInterface.OnBottomSheetClick
 import com.valtelio.adapter.adapterInterface.OnBottomSheetClickForJsonArray
 import com.valtelio.adapter.adapterInterface.OnFoodItemClick
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
 import com.valtelio.data.model.base.BaseResponse
@@ -21,7 +22,7 @@ import com.valtelio.ui.selectFoodCategory.FoodItemTypeBottomsheetFragment
 import com.valtelio.ui.selectFoodCategory.FoodPreferenceViewModel
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
-import com.valtelio.utils.constant.isDoubleClick
+import com.valtelio.utils.constant.ConstantFunctions.isDoubleClick
 import com.valtelio.utils.extensions.getStates
 import com.valtelio.utils.extensions.hideKeyboard
 import com.valtelio.utils.extensions.notNull
@@ -33,25 +34,22 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SelectFoodCategoryActivity : BaseActivity<ActivitySelectFoodCategoryBinding>(),
+class SelectFoodCategoryActivity : Hilt_SelectFoodCategoryActivity<ActivitySelectFoodCategoryBinding>(),
     OnFoodItemClick, OnBottomSheetClick,OnBottomSheetClickForJsonArray {
-    private val viewModel: FoodPreferenceViewModel by viewModels()
-    override fun getViewModel(): FoodPreferenceViewModel {
-        return viewModel
-    }
+    override val viewModel: FoodPreferenceViewModel by viewModels()
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_select_food_category
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Select Food Category"
     }
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.frame_layout
     }
 
-    override fun getViewDataBinding(): ActivitySelectFoodCategoryBinding {
+    override val viewDataBinding: ActivitySelectFoodCategoryBinding get() {
         return binding as ActivitySelectFoodCategoryBinding
     }
 
@@ -73,7 +71,7 @@ class SelectFoodCategoryActivity : BaseActivity<ActivitySelectFoodCategoryBindin
         // Responses are routed by exact URL match, so these strings must equal the ones the view
         // model requests. Any other API is ignored.
         when (networkState.api) {
-            "https://api.example/api/Form/foodPreferences" -> {
+            ValtelioAPI.foodPreferences -> {
                 var response = networkState.serviceResult as FoodPreferenceResponse
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {
@@ -131,7 +129,7 @@ class SelectFoodCategoryActivity : BaseActivity<ActivitySelectFoodCategoryBindin
                     }
                 }
             }
-            "https://api.example/api/User/foodPreferenceUpdate" -> {
+            ValtelioAPI.foodPreferenceUpdate -> {
                 var response = networkState.serviceResult as BaseResponse
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {

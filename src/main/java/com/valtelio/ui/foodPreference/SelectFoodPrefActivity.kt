@@ -19,20 +19,19 @@ import com.valtelio.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalViewModel>() ,
+class SelectFoodPrefActivity : Hilt_SelectFoodPrefActivity<ActivitySelectFoodprefBinding>() ,
     OnBottomSheetClick {
 
-    override fun getViewDataBinding(): ActivitySelectFoodprefBinding {
-        return getBinding() as ActivitySelectFoodprefBinding
-    }
+    override val viewDataBinding: ActivitySelectFoodprefBinding
+        get() = binding as ActivitySelectFoodprefBinding
 
     override val viewModel: GoalViewModel by viewModels()
 
-    override fun getFragmentResId()=R.id.frame_layout
+    override val fragmentResId=R.id.frame_layout
 
-    override fun getLayoutResId() =R.layout.activity_select_foodpref
+    override val layoutResId =R.layout.activity_select_foodpref
 
-    override fun  getTAG(): String = "Food Preference Profile"
+    override val TAG: String = "Food Preference Profile"
 
     override fun onStart() {
         super.onStart()
@@ -43,7 +42,6 @@ class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalV
         // after returning from another screen.
         super.onResume()
 
-        val viewDataBinding = getViewDataBinding()
         // A null or unknown code matches no branch below, and the label keeps its earlier text.
         val favCuisine  = viewModel.preferencesHelper.getStringFromSharedPreference("FAV_CUISINE")
         if(favCuisine.equals("v", ignoreCase = true))
@@ -80,7 +78,7 @@ class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalV
         // Screen tracking errors are only printed, so a failure there cannot stop the screen from
         // resuming.
         try {
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -94,7 +92,6 @@ class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalV
         // The bottom sheets built in onClick take this listener, so it must be set here before any
         // click. Reading a lateinit var before it is set throws.
         listener = this
-        val viewDataBinding = getViewDataBinding()
         viewDataBinding.rlFoodCategory.setOnClickListener(this)
         viewDataBinding.rlFoodHabit.setOnClickListener(this)
         viewDataBinding.rlFavCuisine.setOnClickListener(this)
@@ -121,20 +118,20 @@ class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalV
 
     override fun onClick(view: View?) {
         when (view) {
-            getViewDataBinding().rlFoodCategory -> {
+            viewDataBinding.rlFoodCategory -> {
                 openActivity(ActivityState.Explicit(SelectFoodCategoryActivity::class, Bundle(), false, null, null))
             }
-            getViewDataBinding().rlFavCuisine -> {
+            viewDataBinding.rlFavCuisine -> {
                 // Each tap creates a new sheet and overwrites the field; the tag names it in the
                 // fragment manager.
                 dialog = FavCuisineBottomSheetFragment(listener)
                 dialog.show(supportFragmentManager, "FavCuisineBottomSheetFragment")
             }
-            getViewDataBinding().rlFoodHabit -> {
+            viewDataBinding.rlFoodHabit -> {
                 foodDialog = RegionalFoodHabitBottomSheet(listener)
                 foodDialog.show(supportFragmentManager, "RegionalFoodHabitBottomSheet")
             }
-            getViewDataBinding().llback -> {
+            viewDataBinding.llback -> {
                 onBackPressed()
             }
         }
@@ -144,11 +141,11 @@ class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalV
         // These are the same codes as in onResume. Null or any other value leaves the label as it
         // is.
         if (value.equals("v", ignoreCase = true))
-            getViewDataBinding().tvFavCuisine.text = resources.getString(R.string.veg)
+            viewDataBinding.tvFavCuisine.text = resources.getString(R.string.veg)
         else if (value.equals("nv", ignoreCase = true))
-            getViewDataBinding().tvFavCuisine.text =  resources.getString(R.string.non_veg)
+            viewDataBinding.tvFavCuisine.text =  resources.getString(R.string.non_veg)
         else if (value.equals("e", ignoreCase = true))
-             getViewDataBinding().tvFavCuisine.text =  resources.getString(R.string.eggetarian)
+             viewDataBinding.tvFavCuisine.text =  resources.getString(R.string.eggetarian)
 
 
     }
@@ -163,10 +160,10 @@ class SelectFoodPrefActivity : BaseActivity<ActivitySelectFoodprefBinding, GoalV
                 else
                     foodpref =Utils.capitalizeWords(pref.replace("_"," "))
             }
-            getViewDataBinding().tvFoodHabit.text =foodpref
+            viewDataBinding.tvFoodHabit.text =foodpref
         }
         else
-            getViewDataBinding().tvFoodHabit.text  = ""
+            viewDataBinding.tvFoodHabit.text  = ""
 
     }
 

@@ -35,7 +35,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class UpdateFoodPreferenceActivity : BaseActivity<ActivityUpdateFoodPreferenceBinding>(), OnFoodItemClick,
+class UpdateFoodPreferenceActivity : Hilt_UpdateFoodPreferenceActivity<ActivityUpdateFoodPreferenceBinding>(), OnFoodItemClick,
     OnBottomSheetClick, OnBottomSheetClickForJsonArray {
 
     override fun onBottomSheetClick(value: String?) {
@@ -47,9 +47,9 @@ class UpdateFoodPreferenceActivity : BaseActivity<ActivityUpdateFoodPreferenceBi
     /**
      * This always throws, so nothing may ask this activity for a fragment container.
      */
-    override fun getFragmentResId(): Int = throw NotImplementedError()
+    override val fragmentResId: Int get() = throw NotImplementedError()
 
-    override fun getLayoutResId(): Int = R.layout.activity_update_food_preference
+    override val layoutResId: Int = R.layout.activity_update_food_preference
 
     lateinit var dialog: FoodItemTypeBottomsheetFragment
 
@@ -172,8 +172,8 @@ class UpdateFoodPreferenceActivity : BaseActivity<ActivityUpdateFoodPreferenceBi
                                 // onBottomSheetClickForJsonArray changes, so those changes are in
                                 // place before notifyDataSetChanged.
                                 foodPreferenceAdapter = FoodPreferenceAdapter(
-                                    data = dataResponse.data,
-                                    listener = this@UpdateFoodPreferenceActivity,
+                                    contentList = dataResponse.data,
+                                    viewAllInterface = this@UpdateFoodPreferenceActivity,
                                     jsonObject = jsonObject
                                 )
 
@@ -273,7 +273,7 @@ class UpdateFoodPreferenceActivity : BaseActivity<ActivityUpdateFoodPreferenceBi
         }
     }
 
-    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun onResume() {

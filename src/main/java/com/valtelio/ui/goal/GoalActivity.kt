@@ -28,7 +28,7 @@ import org.json.JSONObject
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 
 @AndroidEntryPoint
-class GoalActivity : BaseActivity<ActivityGoalBinding, GoalViewModel>(), View.OnClickListener {
+class GoalActivity : Hilt_GoalActivity<ActivityGoalBinding>(), View.OnClickListener {
 
     var fiteList: ArrayList<Fitlist>? = null
     private val refreshHandler: Handler = Handler()

@@ -11,7 +11,7 @@ class GoalViewModel @Inject constructor(
      val appDataManager: AppDataManager
 ) : BaseViewModel(appDataManager) {
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "GoalViewModel"
     }
 
@@ -31,7 +31,7 @@ class GoalViewModel @Inject constructor(
                     network_state.value =
                         NetworkState.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         )
             } catch (e: Exception) {
                 // Any failure becomes one generic message; the exception itself is discarded.

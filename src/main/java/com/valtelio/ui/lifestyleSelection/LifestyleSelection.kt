@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import com.valtelio.R
 import com.valtelio.adapter.LifestyleSelectionAdapter
 import com.valtelio.adapter.adapterInterface.OnClickInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -34,7 +35,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class LifestyleSelection :
-    BaseActivity<ActivitySelectExerciseCategoryBinding>(),
+    Hilt_LifestyleSelection<ActivitySelectExerciseCategoryBinding>(),
     OnClickInterface {
     var selectedLifeStyle: String = ""
     var lifeStyleHashMap = hashMapOf<String, String>()
@@ -117,7 +118,7 @@ class LifestyleSelection :
 
         // Only the lifestyle options call is handled here. The request URL must match this string
         // exactly, so a different base URL never reaches the block.
-        if (networkState.api == "https://fitness-app.example/api/Form/lifestyleOptions") {
+        if (networkState.api == ValtelioAPI.lifestyleOptions) {
             val response = networkState.serviceResult as FormCommonResponse
             when (response.success.getStates()) {
                 is ResponseStates.success -> {
@@ -126,7 +127,7 @@ class LifestyleSelection :
                         // toast.
                         if (this != null) {
                             val adapter =
-                                LifestyleSelectionAdapter(response.data, this@LifestyleSelection)
+                                LifestyleSelectionAdapter(this, this@LifestyleSelection)
                             // Options flow left to right, wrap onto new rows and are centred on
                             // each row.
                             val flexboxLayoutManager = FlexboxLayoutManager(this@LifestyleSelection)

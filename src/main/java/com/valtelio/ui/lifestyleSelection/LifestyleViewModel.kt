@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class LifestyleViewModel @Inject
 constructor(val appDataManager: AppDataManager) : BaseViewModel(appDataManager) {
 
-    override fun getTAG(): String = "LifestyleViewModel"
+    override val TAG: String get() = "LifestyleViewModel"
 
     // fetches the lifestyle options for the stored language
     fun getlifestyleOptions() {
@@ -30,7 +30,7 @@ constructor(val appDataManager: AppDataManager) : BaseViewModel(appDataManager) 
                 response?.apply {
                     // The request URL lets the activity tell which call produced this result.
                     network_state.value =
-                        NetworkState.Success(body(), raw().request().url.toString())
+                        NetworkState.Success(body(), raw().request().url().toString())
                 }
 
             } catch (e: Exception) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.valtelio.R
 import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.BottomsheetLogoutBinding
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
 import com.valtelio.utils.base.BaseFragment
@@ -14,14 +15,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class LogoutBottomSheetFragment : BaseFragment<BottomsheetLogoutBinding>() {
+class LogoutBottomSheetFragment : Hilt_LogoutBottomSheetFragment<BottomsheetLogoutBinding>() {
     override val viewModel: LogoutViewModel by viewModels()
 
-    override fun getViewDataBinding(): BottomsheetLogoutBinding {
+    override val viewDataBinding: BottomsheetLogoutBinding get() {
         return binding as BottomsheetLogoutBinding
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Logout"
     }
 
@@ -66,7 +67,7 @@ class LogoutBottomSheetFragment : BaseFragment<BottomsheetLogoutBinding>() {
 
     }
 
-    override fun openDialog(errorParams: Triple<String, Pair<Runnable, Runnable?>, String>) {
+    override fun openDialog(errorParams: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * preferencesHelper and logoutUser are not declared here; this class only sets its tag.
  */
 class LogoutViewModel @Inject constructor(val appDataManager: AppDataManager) : BaseViewModel(appDataManager) {
-    override val tAG: String
+    override val TAG: String
         get() = "LogoutViewModel"
 }

@@ -33,7 +33,6 @@ import com.valtelio.utils.Utils
 import com.valtelio.utils.extensions.getStates
 import com.valtelio.utils.extensions.notNull
 import com.valtelio.utils.extensions.showtoast
-import com.valtelio.utils.extensions.toString
 import com.valtelio.utils.logs.LogWriter
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +49,7 @@ import unnamed.visible
  * Items can only be added for today's date.
  */
 @AndroidEntryPoint
-class MealPlanFragment : BaseFragment<FragmentMealplanBinding>(),
+class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
     OnGetOnlyStringInterface, OnGetChildItemClickInterface {
 
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class MealPlanViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey below, since the set entry and the map key are
       // matched by this exact name.
@@ -42,6 +44,7 @@ public final class MealPlanViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valtelio.ui.mealPlan.MealPlanViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MealPlanViewModel vm);
   }
 }

@@ -38,7 +38,7 @@ import org.json.JSONObject
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 
 @AndroidEntryPoint
-class WorkoutFragment : BaseFragment<FragmentWorkoutBinding, MealPlanViewModel>(),
+class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
     OnExerciseClick{
     /**
      * canScrollHorizontally takes a positive value to check right and a negative value to check

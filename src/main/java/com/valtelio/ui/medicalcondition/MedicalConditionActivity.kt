@@ -114,15 +114,12 @@ class MedicalConditionActivity : Hilt_MedicalConditionActivity<ActivityMedicalBi
 
                         when (data.success.getStates()) {
                             is ResponseStates.success -> {
-                                // Only a successful update moves on; failure and error keep the
-                                // user on this screen.
+                                // Only a successful update moves on; a failure keeps the user on
+                                // this screen.
                                 goToNextScreen()
                             }
 
                             is ResponseStates.failure -> {
-                            }
-
-                            is ResponseStates.error -> {
                             }
                         }
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class MedicalConditionViewModel @Inject constructor(val appDataManager: AppDataManager): BaseViewModel(appDataManager)
 {
-    override fun getTAG(): String
+    override val TAG: String get()
     {
         return "MedicalConditionViewModel"
     }

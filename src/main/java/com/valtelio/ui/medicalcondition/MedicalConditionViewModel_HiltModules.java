@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class MedicalConditionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valtelio.ui.medicalcondition.MedicalConditionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MedicalConditionViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class MedicalConditionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this class name to the set of keys for Hilt-injectable ViewModels.
       return "com.valtelio.ui.medicalcondition.MedicalConditionViewModel";

@@ -26,7 +26,7 @@ import org.json.JSONObject
  * opens LifestyleSelection.
  */
 @AndroidEntryPoint
-class MetricsSelection : BaseActivity<ActivityMetricsBinding, MetricsViewModel>(),
+class MetricsSelection : Hilt_MetricsSelection<ActivityMetricsBinding>(),
     View.OnClickListener {
     /**
      * Raw seekbar progress in tenths of a kilogram, so 700 means 70.0 kg.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class MetricsViewModel @Inject constructor(
     val appDataManager: AppDataManager
 ) : BaseViewModel(appDataManager) {
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "MetricsViewModel"
     }
 

@@ -24,7 +24,7 @@ import com.zhpan.indicator.enums.IndicatorStyle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
+class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     override val viewModel: WelcomeViewModel by viewModels()
 
@@ -104,7 +104,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
 
     private fun updateData(position: Int) {
-        viewModel.onboardList?.let {
+        viewModel.getOnboardList().let {
             viewDataBinding.tvTitle.text = resources.getString(R.string.welcome_to)
             viewDataBinding.tvSubtitle.text = resources.getString(R.string.valtelio_app)
             viewDataBinding.tvDescription.text = resources.getString(R.string.welcome_msg)
@@ -138,7 +138,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
                 // CLEAR_TASK with NEW_TASK empties the back stack, so Back from Dashboard cannot
                 // return to this screen.
                 openActivity(
-                    ActivityState.Explicit(Dashboard::class, finishCurrent =  true, flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    ActivityState.Explicit(Dashboard::class, finish = true, flag = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 )
             }
         }

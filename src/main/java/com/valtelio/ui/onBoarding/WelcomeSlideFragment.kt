@@ -11,7 +11,7 @@ import com.valtelio.utils.extensions.loadDrawableImage
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeSlideFragment : BaseFragment<FragmentWelcomeSlideBinding>() {
+class WelcomeSlideFragment : Hilt_WelcomeSlideFragment<FragmentWelcomeSlideBinding>() {
 
     companion object {
         /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class WelcomeViewModel @Inject constructor(
     val appDataManager: AppDataManager
 ) : BaseViewModel(appDataManager) {
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "WelcomeViewModel"
     }
 
@@ -36,7 +36,7 @@ class WelcomeViewModel @Inject constructor(
                 remoteRepository.valtelioAPI.getCountryState(network_state)?.let {
                     // The request URL is posted with the body so observers of the shared
                     // network_state can tell which call answered.
-                    network_state.value = (NetworkState.Success(it.body(), it.raw().request.url.toString()))
+                    network_state.value = (NetworkState.Success(it.body(), it.raw().request().url().toString()))
                 }
             } catch (ex: Exception) {
                 // Any exception is replaced by one generic message, and the exception itself is
@@ -50,7 +50,7 @@ class WelcomeViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 remoteRepository.valtelioAPI.getOTP(network_state, phone, country_code)?.let {
-                    network_state.value = (NetworkState.Success(it.body(), it.raw().request.url.toString()))
+                    network_state.value = (NetworkState.Success(it.body(), it.raw().request().url().toString()))
                 }
             } catch (ex: Exception) {
                 network_state.value = (NetworkState.Error("Oops! Looks like something went wrong. Please try again."))
@@ -63,7 +63,7 @@ class WelcomeViewModel @Inject constructor(
             try {
                 remoteRepository.valtelioAPI.resendOTP(network_state, phone, country_code)
                     ?.let {
-                        network_state.value = (NetworkState.Success(it.body(), it.raw().request.url.toString()))
+                        network_state.value = (NetworkState.Success(it.body(), it.raw().request().url().toString()))
                     }
             } catch (ex: Exception) {
                 network_state.value = (NetworkState.Error("Oops! Looks like something went wrong. Please try again."))
@@ -79,7 +79,7 @@ class WelcomeViewModel @Inject constructor(
                 val fcmToken = preferencesHelper.getStringFromSharedPreference("FCM_TOKEN")
                 remoteRepository.valtelioAPI.submitOTP(network_state, phone, country_code, fcmToken, otp)
                     ?.let {
-                        network_state.value = (NetworkState.Success(it.body(), it.raw().request.url.toString()))
+                        network_state.value = (NetworkState.Success(it.body(), it.raw().request().url().toString()))
                     }
             } catch (ex: Exception) {
                 network_state.value = (NetworkState.Error("Oops! Looks like something went wrong. Please try again."))
@@ -165,7 +165,7 @@ class WelcomeViewModel @Inject constructor(
                     language ?: "en"
                 )
                     ?.let {
-                        network_state.value = (NetworkState.Success(it.body(), it.raw().request.url.toString()))
+                        network_state.value = (NetworkState.Success(it.body(), it.raw().request().url().toString()))
                     }
             } catch (ex: Exception) {
                 network_state.value = (NetworkState.Error("Oops! Looks like something went wrong. Please try again."))
@@ -184,7 +184,7 @@ class WelcomeViewModel @Inject constructor(
                         preferencesHelper.getStringFromSharedPreference("ACCESS_TOKEN").toString()
                     )
                     ?.let {
-                        network_state.value = (NetworkState.Success(it.body(), it.raw().request.url.toString()))
+                        network_state.value = (NetworkState.Success(it.body(), it.raw().request().url().toString()))
                     }
             } catch (ex: Exception) {
                 network_state.value = (NetworkState.Error("Oops! Looks like something went wrong. Please try again."))

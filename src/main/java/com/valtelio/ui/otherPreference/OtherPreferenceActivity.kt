@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.valtelio.R
 import com.valtelio.adapter.adapterInterface.OnMedicalClickInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -29,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class OtherPreferenceActivity : ParentActivity<ActivityOtherpreferenceBinding>(), OnMedicalClickInterface,
+class OtherPreferenceActivity : Hilt_OtherPreferenceActivity<ActivityOtherpreferenceBinding>(), OnMedicalClickInterface,
     View.OnClickListener {
     override val viewModel: MedicalConditionViewModel by viewModels()
     /**
@@ -117,7 +118,7 @@ class OtherPreferenceActivity : ParentActivity<ActivityOtherpreferenceBinding>()
             }")
         // Each API call returns its own response type, so the cast is chosen by endpoint.
         when (networkState.api) {
-            "https://service.example/api/Form/medicalConditions" -> {
+            ValtelioAPI.medicalConditions -> {
                 networkState.serviceResult.also {
                     (it as FormCommonResponse).run {
                         success.getStates().run {
@@ -159,7 +160,7 @@ class OtherPreferenceActivity : ParentActivity<ActivityOtherpreferenceBinding>()
                 }
             }
 
-            "https://service.example/api/User/medConditionUpdate" -> {
+            ValtelioAPI.medConditionUpdate -> {
                 networkState.serviceResult.also {
                     (it as BaseResponse).run {
                         success.getStates().run {

@@ -43,7 +43,7 @@ import unnamed.visible
  * instructions. Meals can be added only when the chosen day is today.
  */
 @AndroidEntryPoint
-class MealPastPlanFragment : BaseFragment<FragmentMealplanBinding>(),
+class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(),
     OnGetOnlyStringInterface, OnGetChildItemClickInterface {
     var adapter: MealPlanExpandableListAdapter? = null
     /**

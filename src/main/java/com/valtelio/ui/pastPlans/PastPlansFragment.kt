@@ -34,7 +34,7 @@ import java.util.Locale
 import unnamed.gone
 
 @AndroidEntryPoint
-class PastPlansFragment : AppFragment<FragmentPlansBinding>() ,
+class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
     OnDateSelectInterface {
 
     private var selectedPatientDietObject: PatientDiet? = null

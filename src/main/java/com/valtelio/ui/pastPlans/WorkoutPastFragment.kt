@@ -35,7 +35,7 @@ import java.util.Calendar
 import org.json.JSONObject
 
 @AndroidEntryPoint()
-class WorkoutPastFragment : ValtelioBaseFragment<MealPlanViewModel, FragmentWorkoutBinding>(),
+class WorkoutPastFragment : Hilt_WorkoutPastFragment<FragmentWorkoutBinding>(),
     OnExerciseClick {
     private val SCROLL_DIRECTION_RIGHT = 1
     private val SCROLL_DIRECTION_LEFT = -1

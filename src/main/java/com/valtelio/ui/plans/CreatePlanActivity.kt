@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valtelio.R
 import com.valtelio.adapter.LifestyleUpdateAdapter
 import com.valtelio.adapter.adapterInterface.OnClickInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
+class CreatePlanActivity : Hilt_CreatePlanActivity<ActivityCreatePlanBinding>(),
     OnClickInterface {
 
     var isTouched = false
@@ -51,20 +52,20 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
     override fun setData() {
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Create Plan"
     }
 
     override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         LogWriter.log(
-            getTAG(),
+            TAG,
             "callName:" + networkState.api + ", Response:" + GsonBuilder().disableHtmlEscaping()
                 .serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult)
         )
         // Responses are routed by the exact endpoint string the view model reports, so each key
         // here must match it character for character.
         when (networkState.api) {
-            "https://api-host.example/api/User/weightUpdate" -> {
+            ValtelioAPI.weightUpdate -> {
                 val resultData = networkState.serviceResult as BaseResponse
                 when (resultData.success.getStates()) {
                     is ResponseStates.success -> {
@@ -81,12 +82,12 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
                     }
                 }
             }
-            "https://api-host.example/api/Form/lifestyleOptions" -> {
+            ValtelioAPI.lifestyleOptions -> {
                 val resultData = networkState.serviceResult as FormCommonResponse
                 when (resultData.success.getStates()) {
                     is ResponseStates.success -> {
                         resultData.data?.let {
-                            getViewDataBinding().apply {
+                            viewDataBinding.apply {
 
                                 // Entries with a null title or value are dropped, so they can
                                 // never be matched in onContentClick.
@@ -112,7 +113,7 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
                     }
                 }
             }
-            "https://api-host.example/api/User/lifestyleUpdate" -> {
+            ValtelioAPI.lifestyleUpdate -> {
                 val resultData = networkState.serviceResult as BaseResponse
                 when (resultData.success.getStates()) {
                     is ResponseStates.success -> {
@@ -133,7 +134,7 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
                 }
             }
 
-            "https://api-host.example/api/Plan/createPlan" -> {
+            ValtelioAPI.createPlan -> {
                 val resultData = networkState.serviceResult as CreatePlanResponse
                 when (resultData.success.getStates()) {
                     is ResponseStates.success -> {
@@ -151,15 +152,15 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_create_plan
     }
 
-    override fun getViewDataBinding(): ActivityCreatePlanBinding {
+    override val viewDataBinding: ActivityCreatePlanBinding get() {
         return binding as ActivityCreatePlanBinding
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.frame_layout
     }
 
@@ -170,7 +171,7 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
 
         viewModel.getlifestyleOptions()
 
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
 
             val weightString = viewModel.preferencesHelper.getStringFromSharedPreference(
                 "WEIGHT"
@@ -294,13 +295,13 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
     }
 
     override fun onClick(v: View?) {
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
             when (v) {
                 tvOtherPref -> {
                     // Analytics errors are swallowed so that navigation still happens.
                     try {
                         val props = JSONObject()
-                        props.put("Create Plan Activity", getTAG())
+                        props.put("Create Plan Activity", TAG)
                         Utils.trackMixPanelEvent(
                             this@CreatePlanActivity,
                             EventAction.UpdateOtherPreference.toString(),
@@ -337,7 +338,7 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
                     // plan creation.
                     try {
                         val props = JSONObject()
-                        props.put("screen_name",getTAG())
+                        props.put("screen_name",TAG)
                         props.put("Weight", weightValueApi.toString())
                         props.put("Lifestyle", activityType)
                         Utils.trackMixPanelEvent(
@@ -382,7 +383,7 @@ class CreatePlanActivity : BaseActivity<ActivityCreatePlanBinding>(),
 
         try {
 
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

@@ -35,7 +35,7 @@ class CreatePlanViewModel @Inject constructor(val appDataManager: AppDataManager
                     network_state.value =
                         NetworkState.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
 
                         )
                 }
@@ -61,7 +61,7 @@ class CreatePlanViewModel @Inject constructor(val appDataManager: AppDataManager
                     network_state.value =
                         NetworkState.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
 
                         )
                 }
@@ -81,7 +81,7 @@ class CreatePlanViewModel @Inject constructor(val appDataManager: AppDataManager
                     network_state.value =
                         NetworkState.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
 
                         )
                 }
@@ -101,7 +101,7 @@ class CreatePlanViewModel @Inject constructor(val appDataManager: AppDataManager
                     network_state.value =
                         NetworkState.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
 
                         )
                 }

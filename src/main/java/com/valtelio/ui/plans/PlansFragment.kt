@@ -38,7 +38,7 @@ import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 import unnamed.invisible
 
 @AndroidEntryPoint
-class PlansFragment() : BaseFragment<FragmentPlansBinding>(), OnDateSelectInterface {
+class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelectInterface {
 
   private var selectedPatientDietObject: PatientDiet? = null
   private var selectedWorkoutObject: PatientWorkout? = null

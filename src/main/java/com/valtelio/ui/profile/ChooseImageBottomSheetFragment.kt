@@ -36,7 +36,7 @@ import kotlin.Triple
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ChooseImageBottomSheetFragment(listener: OnImageClickInterface) : BaseBottomSheetFragment<BottomsheetChooseImageBinding, FoodCuisineViewModel>() {
+class ChooseImageBottomSheetFragment(listener: OnImageClickInterface) : Hilt_ChooseImageBottomSheetFragment<BottomsheetChooseImageBinding>() {
     var image_uri: Uri? = null
     /**
      * Each request code routes its own result in onActivityResult, so the two must stay distinct.
@@ -47,7 +47,7 @@ class ChooseImageBottomSheetFragment(listener: OnImageClickInterface) : BaseBott
 
     override val TAG: String
         get() ="ChooseImageBottomSheetFragment"
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.bottomsheet_choose_image
     }
 

@@ -7,11 +7,13 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
 import com.valtelio.data.model.base.BaseResponse
 import com.valtelio.databinding.BottomsheetHelpFeedbackBinding
 import com.valtelio.ui.createPlan.UpdateWeightBottomSheet
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
 import com.valtelio.utils.extensions.getStates
@@ -25,15 +27,15 @@ import kotlin.Triple
 
 @AndroidEntryPoint
 class HelpFeedbackBottomSheet() :
-    BaseBottomSheetDialogF<BottomsheetHelpFeedbackBinding>() {
+    Hilt_HelpFeedbackBottomSheet<BottomsheetHelpFeedbackBinding>() {
 
     private val feedbackViewModel: HelpFeedbackViewModel by viewModels()
-    override fun getViewDataBinding(): BottomsheetHelpFeedbackBinding {
+    override val viewDataBinding: BottomsheetHelpFeedbackBinding get() {
             return binding as BottomsheetHelpFeedbackBinding
 
     }
 
-    override fun getViewModel(): HelpFeedbackViewModel {
+    override val viewModel: HelpFeedbackViewModel get() {
         return feedbackViewModel
     }
 
@@ -81,7 +83,7 @@ class HelpFeedbackBottomSheet() :
             // Star ratings are floats cut down by toInt, so 2.5 stars sends 2, and anything under
             // one star counts as 0 and blocks sending.
             if (uiRating > 0&&dietRating>0) {
-                getViewModel().saveFeedback(uiRating.toString(), dietRating.toString(), comment)
+                viewModel.saveFeedback(uiRating.toString(), dietRating.toString(), comment)
             } else {
                 Toast.makeText(
                     requireContext(),
@@ -102,8 +104,8 @@ class HelpFeedbackBottomSheet() :
 
 
     companion object {
-        fun newInstance(args: Bundle): UpdateWeightBottomSheet {
-            val frag = UpdateWeightBottomSheet()
+        fun newInstance(args: Bundle): HelpFeedbackBottomSheet {
+            val frag = HelpFeedbackBottomSheet()
             frag.arguments = args
             return frag
         }
@@ -120,7 +122,7 @@ class HelpFeedbackBottomSheet() :
 
         // Only the feedback call is handled here. The api value is the request URL the view model
         // posts, so this string must match that endpoint exactly.
-        if (networkState.api == "https://app.example/api/User/submitFeedback") {
+        if (networkState.api == ValtelioAPI.feedback) {
             val baseModel = networkState.serviceResult as BaseResponse
             when (baseModel.success.getStates()) {
                 is ResponseStates.success -> {
@@ -139,11 +141,11 @@ class HelpFeedbackBottomSheet() :
     override fun handleNetworkException(networkState: NetworkState.NetworkException) {
     }
 
-    override fun openDialog(alertDialog: Triple<String, Pair<Runnable?, Runnable?>?, String>) {
+    override fun openDialog(alertDialog: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
-    override fun service(params: Pair<Intent, Boolean?>) {
+    override fun service(params: Pair<Intent, Boolean>) {
 
     }
 
@@ -151,7 +153,7 @@ class HelpFeedbackBottomSheet() :
 
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Help Feedback BottomSheet"
     }
 
@@ -166,7 +168,7 @@ class HelpFeedbackBottomSheet() :
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.bottomsheet_help_feedback
     }
 }

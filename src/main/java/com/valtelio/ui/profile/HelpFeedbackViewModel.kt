@@ -40,7 +40,7 @@ class HelpFeedbackViewModel @Inject constructor(val appDataManager: AppDataManag
         }
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "HelpFeeedbackViewModel"
     }
 }

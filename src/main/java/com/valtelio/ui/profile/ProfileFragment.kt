@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -17,6 +18,8 @@ import com.valtelio.ui.logout.LogoutBottomSheetFragment
 import com.valtelio.ui.notification.fragment.NotificationFragment
 import com.valtelio.ui.selectLanguages.SelectLanguageFromProfile
 import com.valtelio.ui.staticWebView.StaticWebViewActivity
+import com.valtelio.utils.base.getViewDataBinding
+import com.valtelio.utils.base.getViewModel
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
 import com.valtelio.utils.extensions.getStates
@@ -42,13 +45,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
     private val profileViewModel: ProfileViewModel by viewModels()
     lateinit var dialog: LogoutBottomSheetFragment
 
-    override fun getViewDataBinding(): FragmentProfileBinding =
+    override val viewDataBinding: FragmentProfileBinding get() =
         binding as FragmentProfileBinding
 
-    override fun getTAG(): String =
+    override val TAG: String get() =
         "Profile"
 
-    override fun getViewModel() = profileViewModel
+    override val viewModel get() = profileViewModel
 
     override fun service(pair: Pair<Intent, Boolean>) {
 
@@ -94,7 +97,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
         // Branches match on the full request URL, the same string ProfileViewModel passes as the
         // api. A change to the base URL or path makes this branch stop matching without any error.
         when (networkState.api) {
-            "https://fitness.example/api/User/profile" -> {
+            ValtelioAPI.profile -> {
                 // This cast assumes every Success for this URL carries a ProfileResponse. Any
                 // other body type throws ClassCastException here.
                 val profileResponse = networkState.serviceResult as ProfileResponse

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel @Inject constructor(val appDataManager: AppDataManager) :
     BaseViewModel(appDataManager) {
-    override fun getTAG() = "ProfileViewModel"
+    override val TAG = "ProfileViewModel"
     fun getProfile(user_id: String) {
         // The request runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {

@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 import com.valtelio.R
 import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.BottomsheetReferFriendBinding
-import com.valtelio.ui.base.BaseBottomSheetDialogFragment
 import com.valtelio.ui.home.HomeViewModel
 import com.valtelio.utils.constant.ConstantFunctions
 import com.valtelio.utils.extensions.hideKeyboard
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReferFriendBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment<BottomsheetReferFriendBinding>(), View.OnClickListener {
+    Hilt_ReferFriendBottomSheetDialogFragment<BottomsheetReferFriendBinding>(), View.OnClickListener {
 
     companion object {
         /**
@@ -182,7 +181,7 @@ class ReferFriendBottomSheetDialogFragment :
 
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.bottomsheet_refer_friend
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.activity.viewModels
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.adapter.adapterInterface.OnMedicalClickInterface
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
@@ -16,6 +17,7 @@ import com.valtelio.model.formCommonModel.FormCommonResponse
 import com.valtelio.ui.foodPreference.SelectFoodCategoryActivity
 import com.valtelio.ui.medicalcondition.MedicalConditionAdapter
 import com.valtelio.ui.medicalcondition.MedicalConditionViewModel
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
 import com.valtelio.utils.constant.ConstantFunctions
@@ -35,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class UpdateMedicalCondition : BaseActivity<ActivityUpdateMedicalConditionBinding>(),
+class UpdateMedicalCondition : Hilt_UpdateMedicalCondition<ActivityUpdateMedicalConditionBinding>(),
     OnMedicalClickInterface {
     /**
      * Display texts of the checked conditions. They are sent only to analytics; the server
@@ -50,19 +52,19 @@ class UpdateMedicalCondition : BaseActivity<ActivityUpdateMedicalConditionBindin
 
     override val viewModel: MedicalConditionViewModel by viewModels()
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.frame_layout
     }
 
-    override fun getViewDataBinding(): ActivityUpdateMedicalConditionBinding {
+    override val viewDataBinding: ActivityUpdateMedicalConditionBinding get() {
         return binding as ActivityUpdateMedicalConditionBinding
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_update_medical_condition
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Update Medical Condition"
     }
 
@@ -75,7 +77,7 @@ class UpdateMedicalCondition : BaseActivity<ActivityUpdateMedicalConditionBindin
         // Responses are routed by endpoint URL, so these strings must match the ones the view
         // model calls. Any other endpoint is ignored here.
         when (networkState.api) {
-            "https://app.example/api/Form/medicalConditions" -> {
+            ValtelioAPI.medicalConditions -> {
                 val response = networkState.serviceResult as FormCommonResponse
                 val res = response.success.getStates()
                 when (res) {
@@ -110,7 +112,7 @@ class UpdateMedicalCondition : BaseActivity<ActivityUpdateMedicalConditionBindin
                 }
             }
 
-            "https://app.example/api/User/medConditionUpdate" -> {
+            ValtelioAPI.medConditionUpdate -> {
                 val response = networkState.serviceResult as BaseResponse
                 val res = response.success.getStates()
                 when (res) {

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.adapter.adapterInterface.OnImageClickInterface
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -24,6 +25,7 @@ import com.valtelio.data.model.base.BaseResponse
 import com.valtelio.databinding.FragmentUpdateProfileBinding
 import com.valtelio.model.formCommonModel.FormCommonResponse
 import com.valtelio.model.profile.ProfileResponse
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
 import com.valtelio.utils.Utils.showToastShort
@@ -41,14 +43,12 @@ import java.util.Locale
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
+class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBinding>(),
     OnImageClickInterface {
 
-    private val viewModel: UpdateProfileViewModel by viewModels()
+    override val viewModel: UpdateProfileViewModel by viewModels()
     /**
-     * Only the male and female taps assign this field. Loading the profile restyles the buttons
-     * and writes the GENDER preference, but leaves this value as it was, so "m" is sent unless
-     * female is tapped.
+     * Set by the male and female taps and by the loaded profile; "m" until then.
      */
     var gender: String = "m"
     private val calendar: Calendar = Calendar.getInstance()
@@ -82,15 +82,15 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
         return R.layout.fragment_update_profile
     }
 
-    override fun getViewDataBinding(): FragmentUpdateProfileBinding {
-        return getBinding() as FragmentUpdateProfileBinding
+    override val viewDataBinding: FragmentUpdateProfileBinding get() {
+        return binding as FragmentUpdateProfileBinding
     }
 
-    override fun getViewModel(): UpdateProfileViewModel {
+    @JvmName("vm") fun getViewModel(): UpdateProfileViewModel {
         return viewModel
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Update Profile"
     }
 
@@ -230,7 +230,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
         datePickerDialog?.show()
     }
 
-    override fun openDialog(triple: Triple<String?, Pair<Runnable, Runnable>?, String?>) {
+    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -463,7 +463,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
         // that endpoint returns. A mismatched type throws ClassCastException.
         when (networkState.api) {
 
-            "https://app.example/api/Form/lifestyleOptions" -> {
+            ValtelioAPI.lifestyleOptions -> {
                 (networkState.serviceResult as FormCommonResponse).apply {
                     when (success.getStates()) {
                         is ResponseStates.success -> {
@@ -521,7 +521,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 }
             }
 
-            "https://app.example/api/User/profile" -> {
+            ValtelioAPI.profile -> {
                 (networkState.serviceResult as ProfileResponse).apply {
                     when (success.getStates()) {
                         is ResponseStates.success -> {
@@ -628,6 +628,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                                            }, Typeface.NORMAL
                                         )
 
+                                        gender = "f"
                                         getViewModel().preferencesHelper.writeStringToSharedPreference("GENDER", "f")
 
                                         getViewDataBinding().tvMale.setTextColor(
@@ -661,7 +662,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 }
             }
 
-            "https://app.example/api/User/profileUpdate" -> {
+            ValtelioAPI.profileUpdate -> {
                 (networkState.serviceResult as BaseResponse).apply {
                     // A failed update shows nothing and keeps the screen open. Only success shows
                     // the server message and navigates back.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class UpdateProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule exactly, so the key set and the ViewModel map name
       // the same entry.
@@ -34,6 +36,7 @@ public final class UpdateProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valtelio.ui.profile.UpdateProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateProfileViewModel viewModel);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class RecipeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the map key on binds below, or the view model is not found under
       // its class name.
@@ -37,6 +39,7 @@ public final class RecipeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valtelio.ui.recipe.RecipeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RecipeViewModel vm);
   }
 }

@@ -43,22 +43,22 @@ class FoodItemTypeBottomsheetFragment(
     var selectdFoodItems: HashSet<String> = HashSet()
     var mBottomSheetListener: OnBottomSheetClickForJsonArray? = listener
 
-    override fun getViewDataBinding(): BottomsheetRiceTypeBinding {
+    override val viewDataBinding: BottomsheetRiceTypeBinding get() {
         return binding as BottomsheetRiceTypeBinding
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "FoodItemTypeBottomsheetFragment"
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.bottomsheet_rice_type
     }
 
 
     override fun onCreateView(savedInstanceState: Bundle?) {
 
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
             rlConfirm.setOnClickListener(this@FoodItemTypeBottomsheetFragment)
             ivBack.setOnClickListener(this@FoodItemTypeBottomsheetFragment)
             tvRiceType.text = ("Select "+foodItem?.display_title+" Type")
@@ -117,7 +117,7 @@ class FoodItemTypeBottomsheetFragment(
             }
         }
 
-        getViewDataBinding().apply {
+        viewDataBinding.apply {
 
             // On a parse failure or missing key, jsonArray keeps its previous value, null at
             // first, and that is passed to the adapter.
@@ -168,7 +168,7 @@ class FoodItemTypeBottomsheetFragment(
 
     override fun handleNetworkSuccess(serviceResult: NetworkState.Success) {
         LogWriter.log(
-            getTAG(),
+            TAG,
             "callName:" + serviceResult.api + ", Response:" + GsonBuilder().disableHtmlEscaping()
                 .serializeNulls().setPrettyPrinting().create().toJson(serviceResult.serviceResult)
         )
@@ -181,13 +181,13 @@ class FoodItemTypeBottomsheetFragment(
 
     }
 
-    override fun openDialog(msg: Triple<String, Pair<Runnable, Runnable?>, String?>) {
+    override fun openDialog(msg: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun onClick(v: View?) {
 
         when (v) {
-            getViewDataBinding().rlConfirm -> {
+            viewDataBinding.rlConfirm -> {
                 // Meat categories only require a single selection
                 if (foodItem != null && foodItem?.title?.contains("meat") == true) {
                     // Titles containing "meat" need only one pick, checked before the count rules
@@ -237,7 +237,7 @@ class FoodItemTypeBottomsheetFragment(
                 }
                 dismiss()
             }
-            getViewDataBinding().ivBack -> {
+            viewDataBinding.ivBack -> {
                 dismiss()
             }
         }

@@ -22,7 +22,7 @@ import com.valtelio.model.foodPreference.FoodPreferenceResponse
 import com.valtelio.ui.generatePlan.GeneratePlanDashboard
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
-import com.valtelio.utils.constant.isDoubleClick
+import com.valtelio.utils.constant.ConstantFunctions.isDoubleClick
 import com.valtelio.utils.extensions.getStates
 import com.valtelio.utils.extensions.hideKeyboard
 import com.valtelio.utils.extensions.notNull
@@ -44,23 +44,23 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
     private val SHOWCASE_ID = "Food Showcase"
     var jsonObject: JSONObject = JSONObject()
     val gson: Gson = Gson()
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Food Preference"
     }
 
     override val fragmentResId: Int
         get() = TODO()
-    override fun getViewDataBinding(): ActivityFoodCategoryBinding {
+    override val viewDataBinding: ActivityFoodCategoryBinding get() {
         return binding as ActivityFoodCategoryBinding
     }
 
-    override fun getLayoutResId() = R.layout.activity_food_category
+    override val layoutResId = R.layout.activity_food_category
 
-    override fun handleNetworkSuccess(networkState: NetworkState.Success<*>) {
+    override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         val responseResult = networkState.serviceResult
 
         // Logs the whole response pretty-printed, with null fields included.
-        LogWriter.log(getTAG(), "callName:${networkState.api}, Response:${GsonBuilder().disableHtmlEscaping().serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult)}")
+        LogWriter.log(TAG, "callName:${networkState.api}, Response:${GsonBuilder().disableHtmlEscaping().serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult)}")
         when (networkState.api) {
             "https://app.example/api/Form/foodPreferences" -> {
                 val response = (responseResult as FoodPreferenceResponse)
@@ -68,7 +68,7 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
                     is ResponseStates.success -> {
                         response.data?.let { data ->
 
-                            getViewDataBinding().run {
+                            viewDataBinding.run {
                                 // Builds one key per category title holding the values of its
                                 // items whose isSelected is the string "true". A category with
                                 // nothing selected gets an empty array, and a repeated title keeps
@@ -142,7 +142,7 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
         // The bottom sheet reports its choices to this activity through this listener.
         listener = this
         viewModel.foodPreferences()
-        getViewDataBinding().run {
+        viewDataBinding.run {
             rlContinue.setOnClickListener(this@FoodPreferenceActivity)
             llback.setOnClickListener(this@FoodPreferenceActivity)
 
@@ -156,7 +156,7 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
         view?.hideKeyboard()
         isDoubleClick(view)
         when (view) {
-            getViewDataBinding().rlContinue -> {
+            viewDataBinding.rlContinue -> {
                     val value = viewModel.preferencesHelper.getStringFromSharedPreference("FOOD_PREFERENCE")
                     try {
                         val jsonPreferences = JSONObject()
@@ -173,7 +173,7 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
 
             }
 
-            getViewDataBinding().llback -> {
+            viewDataBinding.llback -> {
                 onBackPressed()
             }
 
@@ -217,7 +217,7 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
     override fun onResume() {
         super.onResume()
         try {
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
 
         }catch (e: Exception){
             e.printStackTrace()
@@ -228,7 +228,7 @@ class FoodPreferenceActivity : Hilt_FoodPreferenceActivity<ActivityFoodCategoryB
         try {
             val fontFace = Typeface.createFromAsset(assets, "fonts/OpenSans-Medium.ttf")
             MaterialShowcaseView.Builder(this)
-                .setTarget(getViewDataBinding().rvCategory.getChildAt(0))
+                .setTarget(viewDataBinding.rvCategory.getChildAt(0))
                 .setTitleText(resources.getString(R.string.food_categories))
                 .setDismissText(resources.getString(R.string.got_it))
                 .setContentText(resources.getString(R.string.food_selection_tutorial))

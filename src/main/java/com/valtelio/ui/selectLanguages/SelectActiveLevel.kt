@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SelectActiveLevel :
-    BaseActivity<ActivitySelectExerciseCategoryBinding>() {
+    Hilt_SelectActiveLevel<ActivitySelectExerciseCategoryBinding>() {
 
     /**
      * These labels are both the rows shown and the property sent with the tracking event.

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valtelio.R
 import com.valtelio.adapter.adapterInterface.OnClickInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -28,7 +29,7 @@ import unnamed.gone
 import unnamed.visible
 
 @AndroidEntryPoint
-class SelectLanguages : BaseActivity<ActivitySelectLanguageBinding, SelectLanguagesViewModel>(), OnClickInterface {
+class SelectLanguages : Hilt_SelectLanguages<ActivitySelectLanguageBinding>(), OnClickInterface {
 
     lateinit var dialog: LogoutBottomSheetFragment
     override val TAG: String
@@ -55,7 +56,7 @@ class SelectLanguages : BaseActivity<ActivitySelectLanguageBinding, SelectLangua
     override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         // Only the language list response is handled here. The match is on the full URL string, so
         // any change to the request URL stops this branch from running.
-        if (networkState.api.equals("https://fitness-app.example/api/Form/languageOptions")) {
+        if (networkState.api.equals(ValtelioAPI.languageOptions)) {
             val baseModel = networkState.serviceResult as FormCommonResponse
             when (getStates(baseModel.success)) {
 
@@ -132,9 +133,9 @@ class SelectLanguages : BaseActivity<ActivitySelectLanguageBinding, SelectLangua
                     }
                     // Start a fresh task so the user cannot navigate back to this screen
                     if (isOnboarding)
-                        openActivity(ActivityState.Explicit(cls = MetricsSelection::class, isFinish = true, flag = Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                        openActivity(ActivityState.Explicit(target = MetricsSelection::class, finish = true, flag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                     else
-                        openActivity(ActivityState.Explicit(cls = Dashboard::class, isFinish = true, flag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                        openActivity(ActivityState.Explicit(target = Dashboard::class, finish = true, flag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP))
                 }
             }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class SelectLanguagesViewModel @Inject constructor(val appDataManager: AppDataManager) : BaseViewModel(appDataManager) {
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "SelectLanguagesViewModel"
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceManager
 
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -167,7 +168,7 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment<BottomsheetVerifyOtpB
 
         // Results are told apart by endpoint URL. Any other API's result is ignored here.
         when (networkState.api) {
-            "https://api.example/api/Login/resendOTP" -> {
+            ValtelioAPI.resendOTP -> {
                 val response = networkState.serviceResult as BaseResponse
                 when (getStates(response.success)) {
                     is ResponseStates.success -> {
@@ -179,7 +180,7 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment<BottomsheetVerifyOtpB
                 }
             }
 
-            "https://api.example/api/Login/submitOTP" -> {
+            ValtelioAPI.submitOTP -> {
                 val response = networkState.serviceResult as BaseResponse
                 when (getStates(response.success)) {
                     is ResponseStates.success -> {

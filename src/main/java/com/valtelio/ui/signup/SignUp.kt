@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -90,20 +91,20 @@ class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
         // The api value is matched against these exact URLs. A response from any other endpoint is
         // only logged.
         when (networkState.api) {
-            "https://accounts-api.example/v2/accounts/getcountrystate" -> {
+            ValtelioAPI.GET_COUNTRY_STATE -> {
                 // The result is assumed to be a GetCountryStateResponse for this URL. Any other
                 // type throws ClassCastException.
                 val response = networkState.serviceResult as GetCountryStateResponse
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {
-                        (applicationContext as MyApplication).setCountryList(response.countries)
+                        (applicationContext as MyApplication).countryList = response.countries
                     }
                     is ResponseStates.failure -> {
                     }
                 }
             }
 
-            "https://app-api.example/api/Login/getOTP" -> {
+            ValtelioAPI.getOTP -> {
                 val response = networkState.serviceResult as BaseResponse
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {
@@ -144,11 +145,11 @@ class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
     var fcmToken: String = ""
     override fun setData() {
         // The fallback "91" is used when no stored country code is found.
-        viewModel.setCountryCode(ConstantFunctions.getCountryCode(this@SignUp) ?: "91")
+        viewModel.countryCode = ConstantFunctions.getCountryCode(this@SignUp) ?: "91"
         viewDataBinding.rlContinue.setOnClickListener(this@SignUp)
         viewDataBinding.llEmailNo.setOnClickListener(this@SignUp)
         viewDataBinding.getReferalCodeTxt.setOnClickListener(this@SignUp)
-        viewDataBinding.tvCountryCode.setText("+" + viewModel.getCountryCode())
+        viewDataBinding.tvCountryCode.setText("+" + viewModel.countryCode)
         viewDataBinding.clCountryCode.visible()
         viewDataBinding.getReferalCodeTxt.visibility = View.GONE
         viewDataBinding.llReferalCode.visibility = View.GONE
@@ -236,11 +237,11 @@ class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
             }
             viewDataBinding.llEmailNo -> {
                 val bundle = Bundle()
-                bundle.putString("COUNTRY_CODE", viewModel.getCountryCode().toString())
+                bundle.putString("COUNTRY_CODE", viewModel.countryCode.toString())
                 // The callback updates both the view model and the label, which keeps the code
                 // sent with the OTP request consistent.
                 val countryCodeBottomSheetFragment = CountryCodeDialogFragment.newInstance(bundle) { country ->
-                    viewModel.setCountryCode(country.countryisdcode)
+                    viewModel.countryCode = country.countryisdcode.toString()
                     viewDataBinding.tvCountryCode.setText("+" + country.countryisdcode)
                 }
                 countryCodeBottomSheetFragment.show(supportFragmentManager, "")

@@ -36,7 +36,7 @@ import java.util.Locale
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SignUpForm: BaseBindingActivity<ActivitySignupFormBinding>() {
+class SignUpForm: Hilt_SignUpForm<ActivitySignupFormBinding>() {
     override val viewModel: WelcomeViewModel by viewModels()
     override val viewDataBinding: ActivitySignupFormBinding
         get() = binding as ActivitySignupFormBinding

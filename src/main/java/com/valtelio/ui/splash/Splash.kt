@@ -11,7 +11,6 @@ import com.valtelio.R
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.ActivitySplashBinding
-import com.valtelio.ui.base.BaseActivity
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.onBoarding.WelcomeActivity
 import com.valtelio.ui.onBoarding.WelcomeViewModel
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class Splash : BaseActivity<ActivitySplashBinding>() {
+class Splash : Hilt_Splash<ActivitySplashBinding>() {
 
     private lateinit var remoteConfig: FirebaseRemoteConfig
     override val viewModel: WelcomeViewModel by viewModels()
@@ -123,8 +122,8 @@ class Splash : BaseActivity<ActivitySplashBinding>() {
             if (isExisting.equals("false", ignoreCase = true)) {
                 openActivity(
                     ActivityState.Explicit(
-                        activityName = WelcomeActivity::class,
-                        isFinish = true
+                        target = WelcomeActivity::class,
+                        finish = true
                     )
                 )
             } else if (isExisting.isNotEmpty()) {
@@ -133,16 +132,16 @@ class Splash : BaseActivity<ActivitySplashBinding>() {
                 // splash.
                 openActivity(
                     ActivityState.Explicit(
-                        activityName = Dashboard::class,
-                        isFinish = true,
-                        flags = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        target = Dashboard::class,
+                        finish = true,
+                        flag = (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     )
                 )
             } else {
                 openActivity(
                     ActivityState.Explicit(
-                        activityName = WelcomeActivity::class,
-                        isFinish = true
+                        target = WelcomeActivity::class,
+                        finish = true
                     )
                 )
             }

@@ -24,7 +24,7 @@ import unnamed.visible
  * button.
  */
 @AndroidEntryPoint
-class StaticWebViewActivity : BaseActivity<ActivityStaticWebviewBinding, WebViewViewModel>(),
+class StaticWebViewActivity : Hilt_StaticWebViewActivity<ActivityStaticWebviewBinding>(),
     View.OnClickListener {
 
     override fun getLayoutResId(): Int {

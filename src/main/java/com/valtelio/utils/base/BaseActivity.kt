@@ -23,9 +23,10 @@ import kotlin.reflect.KClass
 
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), View.OnClickListener {
     private val logTag = BaseActivity::class.java.simpleName
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: B
     abstract val viewDataBinding: ViewDataBinding
     abstract val TAG:String
+    @JvmName("tag_") fun getTAG() = TAG
     abstract val viewModel: BaseViewModel
 
     @get:LayoutRes
@@ -194,10 +195,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), View.OnC
             // Only 1 (add) and 2 (replace) do anything; any other code is ignored.
             when (transactionCode) {
                 1 -> addFragment(
-                    this, value.first, fragmentResId, value.second
+                    value.first, fragmentResId, value.second
                 )
                 2 -> replaceFragment(
-                    this,
                     value.first, fragmentResId, value.second
                 )
             }
@@ -209,10 +209,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), View.OnC
         }else{
             when (transactioncode) {
                 1 -> addFragment(
-                    this, value.first, fragmentResId, value.second
+                    value.first, fragmentResId, value.second
                 )
                 2 -> replaceFragment(
-                    this,
                     value.first, fragmentResId, value.second
                 )
             }
@@ -235,3 +234,4 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), View.OnC
     }
 
 }
+fun <B : ViewDataBinding> BaseActivity<B>.getViewDataBinding(): B = binding

@@ -34,6 +34,7 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> :
      */
     val baseActivity: BaseActivity<*> by lazy { activity as BaseActivity<*> }
     abstract val TAG:String
+    @JvmName("tag_") fun getTAG() = TAG
     abstract val viewDataBinding: ViewDataBinding
     abstract val viewModel: BaseViewModel
     protected abstract fun service(pair: Pair<Intent, Boolean>)
@@ -214,10 +215,10 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> :
             // Code 1 adds and code 2 replaces. Any other code does nothing.
             when (transactioncode) {
                 1 -> {
-                    baseActivity.addFragment(value.first, (activity as BaseActivity<*>).getFragmentResId(), value.second)
+                    baseActivity.addFragment(value.first, (activity as BaseActivity<*>).fragmentResId, value.second)
                 }
                 2 -> {
-                    baseActivity.replaceFragment(value.first, (activity as BaseActivity<*>).getFragmentResId(), value.second)
+                    baseActivity.replaceFragment(value.first, (activity as BaseActivity<*>).fragmentResId, value.second)
                 }
             }
         }
@@ -234,10 +235,10 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> :
         } else {
             when (transactionCode) {
                 1 -> {
-                    baseActivity.addFragment(value.first, baseActivity.getFragmentResId(), value.second)
+                    baseActivity.addFragment(value.first, baseActivity.fragmentResId, value.second)
                 }
                 2 -> {
-                    baseActivity.replaceFragment(value.first, baseActivity.getFragmentResId(), value.second)
+                    baseActivity.replaceFragment(value.first, baseActivity.fragmentResId, value.second)
                 }
             }
         }
@@ -261,3 +262,4 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> :
     }
 
 }
+fun <B : ViewDataBinding> BaseBottomSheetDialogFragment<B>.getViewDataBinding(): B = binding

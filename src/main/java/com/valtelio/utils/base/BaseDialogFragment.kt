@@ -23,7 +23,10 @@ import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ViewState
 import com.valtelio.utils.extensions.addFragment
+import com.valtelio.utils.extensions.clearAll
 import com.valtelio.utils.extensions.goBack
+import com.valtelio.utils.extensions.isFragmentExist
+import com.valtelio.utils.extensions.popFragmentStack
 import com.valtelio.utils.extensions.printLog
 import com.valtelio.utils.extensions.replaceFragment
 import com.valtelio.utils.logs.LogWriter
@@ -115,14 +118,14 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), View.
     }
 
 
-    protected abstract fun openDialog(dialogToStart: Triple<String, Pair<Runnable, Runnable>, String>)
+    protected abstract fun openDialog(dialogToStart: Triple<String?, Pair<Runnable, Runnable>?, String?>)
     protected abstract fun service(serviceToStart: Pair<Intent, Boolean>)
 
 
     fun handleNetworkState(networkState: NetworkState) {
         when (networkState) {
             is NetworkState.Loading -> {
-                printLog(baseActivity, TAG, "handleNetworkState handleLoader: $networkState")
+                baseActivity.printLog(TAG, "handleNetworkState handleLoader: $networkState")
                 handleLoader(networkState.show, networkState.message)
             }
             is NetworkState.Success -> {
@@ -255,11 +258,11 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), View.
             }
         else
             when (transactioncode) {
-                1 -> addFragment(baseActivity as FragmentActivity,
+                1 -> baseActivity.addFragment(
                     value.first,
                     (activity as BaseActivity<*>).fragmentResId,
                     value.second)
-                2 -> replaceFragment(baseActivity as FragmentActivity,
+                2 -> baseActivity.replaceFragment(
                     value.first,
                     (activity as BaseActivity<*>).fragmentResId,
                     value.second)
@@ -280,11 +283,11 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), View.
             }
         else
             when (transactionCode) {
-                1 -> addFragment(baseActivity as FragmentActivity,
+                1 -> baseActivity.addFragment(
                     value.first,
                     baseActivity.fragmentResId,
                     value.second)
-                2 -> replaceFragment(baseActivity as FragmentActivity,
+                2 -> baseActivity.replaceFragment(
                     value.first,
                     baseActivity.fragmentResId,
                     value.second)
@@ -292,22 +295,22 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), View.
     }
 
     fun goBack() {
-        goBack(baseActivity as FragmentActivity)
+        baseActivity.goBack()
     }
 
     fun popFragmentStack(tag: String) {
-        com.valtelio.utils.extensions.popFragmentStack(baseActivity as FragmentActivity, tag)
+        baseActivity.popFragmentStack(tag)
     }
 
     fun isFragmentExist(tag: String): Boolean {
-        return com.valtelio.utils.extensions.isFragmentExist(baseActivity as FragmentActivity, tag)
+        return baseActivity.isFragmentExist(tag)
 
     }
 
 
     fun clearAll() {
 
-        com.valtelio.utils.extensions.clearAll(baseActivity as FragmentActivity)
+        baseActivity.clearAll()
     }
 
 //__________________________________________________________________________________________________________XMLValueActions

@@ -33,6 +33,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
     abstract val viewModel: BaseViewModel
     abstract val viewDataBinding: ViewDataBinding
     abstract val TAG: String
+    @JvmName("tag_") fun getTAG() = TAG
     @LayoutRes
     protected abstract fun getLayoutResId(): Int
 
@@ -80,7 +81,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
         })
     }
 
-    fun observeViewstates(viewState: ViewState<Any>) =
+    fun observeViewstates(viewState: ViewState) =
         when (viewState) {
             is ViewState.ActivityState -> openActivity(viewState.activityToStart)
             // 2 = replace transaction
@@ -90,7 +91,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
             is ViewState.ServiceState -> service(viewState.serviceToStart)
         }
 
-    fun handleNetworkState(networkState: NetworkState<Any>) {
+    fun handleNetworkState(networkState: NetworkState) {
         when (networkState) {
             is NetworkState.Success -> handleNetworkSuccess(networkState)
             is NetworkState.Error -> {
@@ -115,13 +116,13 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
         }
     }
 
-    protected abstract fun handleNetworkSuccess(networkState: NetworkState.Success<Any>)
-    protected abstract fun handleNetworkException(networkState: NetworkState.NetworkException<Any>)
+    protected abstract fun handleNetworkSuccess(networkState: NetworkState.Success)
+    protected abstract fun handleNetworkException(networkState: NetworkState.NetworkException)
 
     protected abstract fun onCreateView(instance: Bundle?)
     protected abstract fun setOnClick()
 
-    protected abstract fun openDialog(triple: Triple<String, Pair<Runnable?, Runnable>, String>)
+    protected abstract fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>)
 
     fun openActivity(activityState: ActivityState) =
         when (activityState) {
@@ -288,3 +289,5 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), View.OnClickListe
     }
 
 }
+fun <B : ViewDataBinding> BaseFragment<B>.getViewDataBinding(): B = binding
+fun BaseFragment<*>.getViewModel(): BaseViewModel = viewModel

@@ -28,16 +28,16 @@ abstract class BaseViewModel(appDataManager: AppDataManager) : ViewModel() {
     val context: Context = appDataManager.context
     val remoteRepository: RemoteRepository = appDataManager.remoteRepository
     val preferencesHelper: AppPreferencesHelper = appDataManager.appPreferencesHelper
+    @JvmName("preferencesHelper_") fun getPreferencesHelper() = preferencesHelper
     var network_state = MutableLiveData<NetworkState>()
     var activityToStart = MutableLiveData<ActivityState>()
     var fragmentToStart = MutableLiveData<Triple<Fragment, Boolean, Int>>()
     var serviceToStart = MutableLiveData<Pair<Intent, Boolean>>()
     var dialogFragmentToStart = MutableLiveData<Triple<String, Pair<Runnable, Runnable>, String>>()
-    fun getViewState(): LiveData<ViewState> {
-        return mediatorLiveData1
-    }
+    val viewState: LiveData<ViewState> get() = mediatorLiveData1
 
     abstract val TAG: String
+    @JvmName("tag_") fun getTAG() = TAG
 
     // Forwards every state source into the single view-state stream
     open fun getMediatorLiveData(): MediatorLiveData<*> {

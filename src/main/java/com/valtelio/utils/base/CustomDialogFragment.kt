@@ -44,8 +44,7 @@ class CustomDialogFragment(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: AlertDialog? = activity?.let {
-            showDialogRunnable(
-                it,
+            it.showDialogRunnable(
                 it,
                 msg,
                 title,

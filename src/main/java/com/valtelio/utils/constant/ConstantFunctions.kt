@@ -7,8 +7,6 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import androidx.preference.PreferenceManager
 import com.valtelio.model.countryState.Country
 import com.valtelio.utils.MyApplication
@@ -269,7 +267,9 @@ object ConstantFunctions {
     }
 
     fun setLocale(langCode: String = "en") {
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(langCode))
+        // appcompat 1.3 has no per-app locales: set the default locale and the app resources'
+        Locale.setDefault(Locale.forLanguageTag(langCode))
+        MyApplication.context.resources.run { configuration.setLocale(Locale.getDefault()); updateConfiguration(configuration, displayMetrics) }
     }
 
     /**
@@ -286,14 +286,14 @@ object ConstantFunctions {
     fun getCountryCode(context: Context): String {
         val cc = Constants.StaticVariables.XCC
         val app = context.applicationContext as MyApplication
-        val countryArrayList: ArrayList<Country?>? = app.getCountryList()
+        val countryArrayList = app.countryList
         var countryCode = "91"
         // Defaults to "91" when the list is null or empty or nothing matches. Otherwise the first
         // entry whose display code contains XCC, ignoring case, wins.
         if (countryArrayList != null && !countryArrayList.isEmpty()) {
             for (i in countryArrayList.indices) {
-                if (countryArrayList[i]!!.getDisplayisdcode().toString().contains(cc, ignoreCase = true)) {
-                    countryCode = countryArrayList[i]!!.getCountryisdcode().toString()
+                if (countryArrayList[i].displayisdcode.toString().contains(cc, ignoreCase = true)) {
+                    countryCode = countryArrayList[i].countryisdcode.toString()
                     break
                 }
             }
@@ -386,3 +386,9 @@ object ConstantFunctions {
         }
     }
 }
+
+// true when the view is still held disabled by an earlier tap
+fun View?.isDoubleClick(): Boolean = (this?.isEnabled == false).also { ConstantFunctions.isDoubleClick(this) }
+
+@JvmName("isDoubleClickOf")
+fun isDoubleClick(view: View?) = view.isDoubleClick()

@@ -115,7 +115,8 @@ object Constants {
     var min = ""
     var max = ""
     var appAndroid = "app_android"
-    var appVersion = ""
+    @set:JvmName("putAppVersion") var appVersion = ""
+    fun setAppVersion(version: String) { appVersion = version }
     var showOTPToast = "showOTPToast"
 
     interface ConfigKeys {

@@ -107,7 +107,7 @@ fun Context.showSnackBar(
     duration: Int = Snackbar.LENGTH_LONG
 ) {
     val snackBar = Snackbar.make(rootView, message, duration)
-    val textView = snackBar.view.findViewById(me.ibrahimsn.lib.R.id.snackbar_text) as TextView
+    val textView = snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
     // createFromAsset throws if the font file is not in assets, so the snackbar is then never
     // shown.
     var face = Typeface.createFromAsset(

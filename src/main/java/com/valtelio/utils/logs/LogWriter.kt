@@ -32,7 +32,7 @@ class LogWriter {
         @JvmStatic
         private fun generateNoteOnSD(aMessage: String?) {
             try {
-                val root = File(ConstantFunctions.absolutePath + File.separator + "DebugLog")
+                val root = File(ConstantFunctions.getAbsolutePath() + File.separator + "DebugLog")
                 if (!root.exists()) {
                     // mkdirs also creates any missing parent folders; if it fails, nothing is
                     // written.
@@ -80,7 +80,7 @@ class LogWriter {
             var date = ""
             try {
                 // Get current Date time
-                val currentTime = ConstantFunctions.timeStamp
+                val currentTime = ConstantFunctions.getTimeStamp()
                 // Formatting the date
                 date = ConstantFunctions.dateFormatter(currentTime, "MMM dd, yyyy h:mm:ss a")
             } catch (e: Exception) {

@@ -11,7 +11,6 @@ import com.valtelio.R
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.ActivityCongratulationsBinding
-import com.valtelio.ui.base.BaseActivity
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.onBoarding.WelcomeViewModel
 import com.valtelio.utils.EventAction
@@ -31,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * the dashboard after a fixed delay.
  */
 @AndroidEntryPoint
-class CongratulationsActivity : BaseActivity<ActivityCongratulationsBinding>() {
+class CongratulationsActivity : Hilt_CongratulationsActivity<ActivityCongratulationsBinding>() {
 
     var displayText = ""
     override val viewModel: WelcomeViewModel by viewModels()

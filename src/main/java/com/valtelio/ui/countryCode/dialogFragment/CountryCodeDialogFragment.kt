@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CountryCodeDialogFragment(private var country: (Country) -> Unit) :
-    BaseDialogFragmentVM<DialogFragmentCountryCodeBinding, CountryCodeViewModel>() {
+    Hilt_CountryCodeDialogFragment<DialogFragmentCountryCodeBinding>() {
 
     override val viewDataBinding: DialogFragmentCountryCodeBinding
         get() = binding as DialogFragmentCountryCodeBinding

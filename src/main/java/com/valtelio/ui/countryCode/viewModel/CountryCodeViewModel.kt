@@ -9,6 +9,6 @@ class CountryCodeViewModel @Inject constructor(val appDataManager: AppDataManage
     /**
      * Fixed tag string, matching the class name, returned to BaseViewModel.
      */
-    override fun getTAG() = "CountryCodeViewModel"
+    override val TAG: String get() = "CountryCodeViewModel"
 
 }

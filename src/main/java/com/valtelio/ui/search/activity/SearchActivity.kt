@@ -39,7 +39,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivityRetro<ActivitySearchBinding>(), OnGetOnlyStringInterface {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), OnGetOnlyStringInterface {
 
     override val TAG: String
         get() = "Search"

@@ -28,7 +28,7 @@ class SearchViewModel @Inject constructor(val appDataManager: AppDataManager) :
                     network_state.value =
                         (NetworkState.Success(
                             response.body(),
-                            response.raw().request.url.toString()
+                            response.raw().request().url().toString()
                         ))
                 }
             } catch (e: CancellationException) {

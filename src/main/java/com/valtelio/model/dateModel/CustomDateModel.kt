@@ -1,0 +1,3 @@
+package com.valtelio.model.dateModel
+
+data class CustomDateModel(val timeinmilli: Long, var status: Int = 0)

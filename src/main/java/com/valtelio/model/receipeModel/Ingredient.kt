@@ -1,0 +1,3 @@
+package com.valtelio.model.receipeModel
+
+data class Ingredient(val name: String?, val unit: String?, val quant: String?, val grams: String?)
