@@ -39,12 +39,12 @@ import unnamed.visible
  */
 class MealPlanExpandableListAdapter(
     private val context: Activity,
-    private val mealNameList: ArrayList<String>,
-    private val mealTypeList: LinkedHashMap<String, String>,
-    private val iconList: LinkedHashMap<String, String>,
-    private val calorieList: LinkedHashMap<String, String>,
-    private val calorieConsumedList: LinkedHashMap<String, String>,
-    private val mealItemNameList: LinkedHashMap<String, List<MealItem>>,
+    private val mealNameList: List<String?>,
+    private val mealTypeList: Map<String?, String?>,
+    private val iconList: Map<String?, String?>,
+    private val calorieList: Map<String?, String?>,
+    private val calorieConsumedList: Map<String?, String?>,
+    private val mealItemNameList: Map<String?, List<MealItem>>,
     private val onGetOnlyStringInterface: OnGetOnlyStringInterface,
     private val onGetChildItemCLickInterface: OnGetChildItemClickInterface
 ) : BaseExpandableListAdapter() {
@@ -87,16 +87,16 @@ class MealPlanExpandableListAdapter(
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             convertView = layoutInflater.inflate(R.layout.row_meal_plan_child, null)
         }
-        val tvChildBreakfast: TextView = convertView!!.findViewById(R.id.tvChildBreakfast)
-        val tvCup = convertView.findViewById<TextView>(R.id.tvCup)
-        val tvCal = convertView.findViewById<TextView>(R.id.tvCal)
-        val tvExtra = convertView.findViewById<TextView>(R.id.tvExtra)
-        val llChild = convertView.findViewById<LinearLayout>(R.id.llChild)
-        val llExtra = convertView.findViewById<LinearLayout>(R.id.llExtra)
-        llItemName = convertView.findViewById<LinearLayout>(R.id.llItemName)
-        tvHaveExtra = convertView.findViewById<TextView>(R.id.tvHaveExtra)
-        add = convertView.findViewById<ImageView>(R.id.add)
-        val tick = convertView.findViewById<ImageView>(R.id.tick)
+        val tvChildBreakfast: TextView = convertView!!.findViewById<TextView>(R.id.tvChildBreakfast)!!
+        val tvCup = convertView.findViewById<TextView>(R.id.tvCup)!!
+        val tvCal = convertView.findViewById<TextView>(R.id.tvCal)!!
+        val tvExtra = convertView.findViewById<TextView>(R.id.tvExtra)!!
+        val llChild = convertView.findViewById<LinearLayout>(R.id.llChild)!!
+        val llExtra = convertView.findViewById<LinearLayout>(R.id.llExtra)!!
+        llItemName = convertView.findViewById<LinearLayout>(R.id.llItemName)!!
+        tvHaveExtra = convertView.findViewById<TextView>(R.id.tvHaveExtra)!!
+        add = convertView.findViewById<ImageView>(R.id.add)!!
+        val tick = convertView.findViewById<ImageView>(R.id.tick)!!
 
         tvChildBreakfast.text = expandedListText.item_name
         val cups = expandedListText.count.toString().nulltoZeroChecker() + " "
@@ -159,7 +159,7 @@ class MealPlanExpandableListAdapter(
 
         // The extra row appears only under the last child, and never in groups whose name contains
         // "extra" in any case.
-        if (mealNameList[listPosition] != null && mealNameList[listPosition]
+        if (mealNameList[listPosition] != null && mealNameList[listPosition]!!
                 .contains("extra", true)
         ) {
             llExtra.gone()
@@ -188,7 +188,7 @@ class MealPlanExpandableListAdapter(
     }
 
     override fun getGroup(listPosition: Int): String {
-        return mealNameList[listPosition]
+        return mealNameList[listPosition].toString()
     }
 
     override fun getGroupCount(): Int {
@@ -212,11 +212,11 @@ class MealPlanExpandableListAdapter(
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             convertView = layoutInflater.inflate(R.layout.row_meal_plan_header_item, null)
         }
-        val tvBreakfast: TextView = convertView!!.findViewById(R.id.tvBreakfast)
-        val ivFoodIcon: ImageView = convertView.findViewById<ImageView>(R.id.ivFoodIcon)
-        ivDwnArrow = convertView.findViewById<ImageView>(R.id.ivDwnArrow)
-        ivUpArrow = convertView.findViewById<ImageView>(R.id.ivUpArrow)
-        val tvCal = convertView.findViewById<TextView>(R.id.tvCal)
+        val tvBreakfast: TextView = convertView!!.findViewById<TextView>(R.id.tvBreakfast)!!
+        val ivFoodIcon: ImageView = convertView.findViewById<ImageView>(R.id.ivFoodIcon)!!
+        ivDwnArrow = convertView.findViewById<ImageView>(R.id.ivDwnArrow)!!
+        ivUpArrow = convertView.findViewById<ImageView>(R.id.ivUpArrow)!!
+        val tvCal = convertView.findViewById<TextView>(R.id.tvCal)!!
         // For an empty title, a recycled header keeps its previous text.
         if (listTitle.isNotEmpty()) {
 

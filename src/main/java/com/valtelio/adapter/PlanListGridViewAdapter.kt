@@ -18,7 +18,7 @@ import unnamed.visible
  */
 class PlanListGridViewAdapter(
     private val context: Context,
-    private val planList: MutableList<Data>?,
+    private val planList: List<Data>?,
     private val onGetOnlyStringInterface: OnGetOnlyStringInterface
 ) : RecyclerView.Adapter<PlanListGridViewAdapter.ViewHolder>() {
 

@@ -181,7 +181,7 @@ class WorkoutTypeActivity : Hilt_WorkoutTypeActivity<ActivityTypeBinding>(),
         try {
             // The screen name is tracked on every resume. A tracking failure is caught so it
             // cannot stop the resume.
-            Utils.trackMPScreenName(this, tAG)
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -191,7 +191,7 @@ class WorkoutTypeActivity : Hilt_WorkoutTypeActivity<ActivityTypeBinding>(),
         get() = R.layout.activity_type
     override val fragmentResId: Int
         get() = R.id.frame_layout
-    override val tAG: String
+    override val TAG: String
         get() = "Workout Type Update"
 
     override val viewDataBinding: ActivityTypeBinding
@@ -200,7 +200,7 @@ class WorkoutTypeActivity : Hilt_WorkoutTypeActivity<ActivityTypeBinding>(),
     override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         // serializeNulls keeps null fields visible in the logged response.
         LogWriter.log(
-            tAG,
+            TAG,
             "callName:" + networkState.api + ", Response:" + GsonBuilder().disableHtmlEscaping()
                 .serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult)
         )

@@ -53,7 +53,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
     private val RC_APP_UPDATE = 11
     val dialog: Dialog by lazy { createProgressDialog() }
 
-    override fun getLayoutResId(): Int = R.layout.activity_dashboard
+    override val layoutResId = R.layout.activity_dashboard
 
     override val viewDataBinding: ActivityDashboardBinding
         get() = binding as ActivityDashboardBinding
@@ -92,7 +92,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
 
     }
 
-    override fun getTAG(): String = "Dashboard"
+    override val TAG = "Dashboard"
 
     override fun setData() {
 
@@ -170,7 +170,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
         }
     }
 
-    override fun getFragmentResId(): Int = R.id.frame_layout
+    override val fragmentResId = R.id.frame_layout
 
     private fun setRequestPermission() {
         // Defaults to true, so a fresh install asks once. The flag is cleared right after the
@@ -234,7 +234,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
 
     override fun onBackPressed() {
         // Home is the root tab, so back leaves the activity from there. Plans opened from PlanList
-        // or search also exits, back to the caller. Otherwise back clears the stack and returns to
+        // or search, or as the first screen, also exits. Otherwise back clears the stack and returns to
         // the Home tab.
         when (val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)) {
             is HomeFragment -> {
@@ -242,7 +242,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
             }
 
             is PlansFragment -> {
-                if(isFrom.equals("PlanList", true) || isFrom.equals("search", true)) {
+                if(isFrom.equals("PlanList", true) || isFrom.equals("search", true) || supportFragmentManager.backStackEntryCount == 0) {
                     finish()
                 }
                 else{
@@ -312,11 +312,11 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
                 val currentVersion = currentVersionCode.toFloat()
                 val maxversion = maxVersionCode.toFloat()
                 val minVersion = minVersionCode.toFloat()
-                // The maximum is tested first, so a version below both thresholds gets the
-                // dismissable dialog. The blocking one appears only when current >= max but < min.
-                if (currentVersion < maxversion) {
+                // Below the minimum the blocking dialog is shown, else below the maximum the
+                // dismissable one.
+                if (currentVersion < minVersion) {
                     checkUpdate(false)
-                } else if (currentVersion < minVersion) {
+                } else if (currentVersion < maxversion) {
                     checkUpdate(true)
                 }
         } catch (e: java.lang.Exception) {
@@ -401,7 +401,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
         // LENGTH_INDEFINITE keeps the bar visible until the user acts, since the downloaded update
         // waits for completeUpdate().
         val snackbar = Snackbar.make(
-            findViewById(R.id.clLayout),
+            findViewById<View>(R.id.clLayout)!!,
             "New app is ready!",
             Snackbar.LENGTH_INDEFINITE
         )

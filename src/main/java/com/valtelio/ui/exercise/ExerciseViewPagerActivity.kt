@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.valtelio.R
 import com.valtelio.adapter.ExerciseViewPagerAdapter
 import com.valtelio.adapter.adapterInterface.OnExerciseClick
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
 import com.valtelio.data.model.base.BaseResponse
@@ -17,6 +18,7 @@ import com.valtelio.databinding.ActivityExerciseViewpagerBinding
 import com.valtelio.model.planDetails.Plan
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.extensions.getStates
 import com.valtelio.utils.extensions.showtoast
 import com.valtelio.utils.logs.LogWriter
@@ -45,8 +47,8 @@ class ExerciseViewPagerActivity :
     override fun service(data: Pair<Intent, Boolean>) {
 
     }
-    override fun getViewDataBinding(): ActivityExerciseViewpagerBinding = getBinding() as ActivityExerciseViewpagerBinding
-    override fun getTAG(): String {
+    override val viewDataBinding: ActivityExerciseViewpagerBinding get() = binding
+    override val TAG: String get() {
         return "Workout Detail"
     }
 
@@ -59,7 +61,7 @@ class ExerciseViewPagerActivity :
         )
         // Responses are matched by their full API URL. Any other API is only logged above.
         when (data.api) {
-            "https://app.example/api/Plan/workoutDone" -> {
+            ValtelioAPI.workoutDone -> {
                 (data.serviceResult as BaseResponse).let {
                     when (it.success.getStates()) {
                         is ResponseStates.success -> {
@@ -225,7 +227,7 @@ class ExerciseViewPagerActivity :
 
     }
 
-    override fun onContentClick(data: String, content: Plan, position: Int) {
+    override fun onContentClick(data: String?, content: Plan?, position: Int) {
 
     }
 
@@ -242,6 +244,6 @@ class ExerciseViewPagerActivity :
 
     }
 
-    override fun getFragmentResId() = R.id.frame_layout
-    override fun getLayoutResId(): Int = R.layout.activity_exercise_viewpager
+    override val fragmentResId = R.id.frame_layout
+    override val layoutResId = R.layout.activity_exercise_viewpager
 }

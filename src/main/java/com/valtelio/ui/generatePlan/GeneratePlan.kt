@@ -13,6 +13,7 @@ import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.ActivityGeneratePlanBinding
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.dashboard.DashboardViewModel
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.Utils
 import com.valtelio.utils.extensions.loadGifImage
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,10 +25,10 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class GeneratePlan : Hilt_GeneratePlan<ActivityGeneratePlanBinding>() {
     override val viewModel: DashboardViewModel by viewModels()
-    override fun getViewDataBinding(): ActivityGeneratePlanBinding = getBinding() as ActivityGeneratePlanBinding
-    override fun getFragmentResId(): Int = R.id.frame_layout
-    override fun getTAG(): String = "GeneratePlan"
-    override fun getLayoutResId(): Int = R.layout.activity_generate_plan
+    override val viewDataBinding: ActivityGeneratePlanBinding get() = binding as ActivityGeneratePlanBinding
+    override val fragmentResId: Int get() = R.id.frame_layout
+    override val TAG: String get() = "GeneratePlan"
+    override val layoutResId: Int get() = R.layout.activity_generate_plan
     var isFrom: String = ""
     override fun onCreated(instance: Bundle?) {
         getViewDataBinding().apply {

@@ -32,8 +32,10 @@ class GeneratePlanDashboard : Hilt_GeneratePlanDashboard<ActivityGeneratePlanBin
     override val TAG: String
         get() = "GeneratePlanDashboard"
 
-    override fun getLayoutResId(): Int = R.layout.activity_generate_plan
-    override fun getFragmentResId(): Int = R.id.frame_layout
+    override val layoutResId: Int
+        get() = R.layout.activity_generate_plan
+    override val fragmentResId: Int
+        get() = R.id.frame_layout
 
     override fun onCreated(instance: Bundle?) {
         viewDataBinding.ivRunningGif.loadGifImage(R.raw.running_exercise)

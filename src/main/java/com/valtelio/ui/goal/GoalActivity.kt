@@ -46,12 +46,12 @@ class GoalActivity : Hilt_GoalActivity<ActivityGoalBinding>(), View.OnClickListe
         get() = R.layout.activity_goal
     override val fragmentResId: Int
         get() = R.id.frame_layout
-    override val tAG: String
+    override val TAG: String
         get() = "Goal Update"
 
     override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         LogWriter.log(
-            tAG,
+            TAG,
             "callName:" + networkState.api + ", Response:" + GsonBuilder().disableHtmlEscaping()
                 .serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult)
         )
@@ -273,7 +273,7 @@ class GoalActivity : Hilt_GoalActivity<ActivityGoalBinding>(), View.OnClickListe
     override fun onResume() {
         super.onResume()
         try {
-            Utils.trackMPScreenName(this, tAG)
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -39,21 +39,21 @@ class SetGoalActivity : Hilt_SetGoalActivity<ActivitySetGoalBinding>() {
 
     }
 
-    override fun getViewDataBinding(): ActivitySetGoalBinding {
+    override val viewDataBinding: ActivitySetGoalBinding get() {
         return binding as ActivitySetGoalBinding
     }
 
-    override fun getViewModel(): GoalViewModel {
+    override val viewModel: GoalViewModel get() {
         return goalViewModel
     }
 
-    override fun getTAG(): String = "Set Goal Profile"
+    override val TAG: String get() = "Set Goal Profile"
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         return R.id.frame_layout
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_set_goal
     }
 
@@ -71,11 +71,11 @@ class SetGoalActivity : Hilt_SetGoalActivity<ActivitySetGoalBinding>() {
     override fun onResume() {
         super.onResume()
         val primaryGoalType =
-            getViewModel().preferencesHelper.getStringFromSharedPreference(
+            viewModel.preferencesHelper.getStringFromSharedPreference(
                 "GOAL_TYPE"
             )
         val fitnessActivityType =
-            getViewModel().preferencesHelper.getStringFromSharedPreference(
+            viewModel.preferencesHelper.getStringFromSharedPreference(
                 "ACTIVITY_TYPE"
             )
 

@@ -43,16 +43,16 @@ class LifestyleSelection :
 
     private val lifestyleViewModel: LifestyleViewModel by viewModels()
 
-    override fun getViewDataBinding(): ActivitySelectExerciseCategoryBinding =
+    override val viewDataBinding: ActivitySelectExerciseCategoryBinding get() =
         binding as ActivitySelectExerciseCategoryBinding
 
-    override fun getFragmentResId(): Int = TODO()
+    override val fragmentResId: Int get() = TODO()
 
-    override fun getViewModel(): LifestyleViewModel = lifestyleViewModel
+    override val viewModel: LifestyleViewModel get() = lifestyleViewModel
 
-    override fun getLayoutResId(): Int = R.layout.activity_select_exercise_category
+    override val layoutResId: Int get() = R.layout.activity_select_exercise_category
 
-    override fun getTAG(): String = "Lifestyle Selection"
+    override val TAG: String get() = "Lifestyle Selection"
 
     override fun service(pair: Pair<Intent, Boolean>) {}
 

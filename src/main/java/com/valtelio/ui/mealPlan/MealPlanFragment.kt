@@ -16,6 +16,7 @@ import com.valtelio.adapter.MealPlanExpandableListAdapter
 import com.valtelio.adapter.StepDisplayAdapter
 import com.valtelio.adapter.adapterInterface.OnGetChildItemClickInterface
 import com.valtelio.adapter.adapterInterface.OnGetOnlyStringInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -25,7 +26,6 @@ import com.valtelio.model.planDetails.MealItem
 import com.valtelio.model.planDetails.PatientDiet
 import com.valtelio.model.planDetails.PlanDetailsResponseModel
 import com.valtelio.model.planList.Data
-import com.valtelio.ui.base.BaseFragment
 import com.valtelio.ui.recipe.RecipeActivity
 import com.valtelio.ui.search.activity.SearchActivity
 import com.valtelio.utils.EventAction
@@ -76,8 +76,7 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_mealplan
+    override fun getLayoutResId() = R.layout.fragment_mealplan
 
     override val viewDataBinding: FragmentMealplanBinding
         get() = binding as FragmentMealplanBinding
@@ -172,7 +171,7 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
 
         // Responses are routed by the exact API URL string the request was made with.
         when (networkState.api) {
-            "https://app.example/api/Plan/planDetails" -> {
+            ValtelioAPI.planDetails -> {
                 val response = networkState.serviceResult as PlanDetailsResponseModel
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {
@@ -265,7 +264,7 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
                     }
                 }
             }
-            "https://app.example/api/Plan/itemUpdate" -> {
+            ValtelioAPI.itemUpdate -> {
                 val response = networkState.serviceResult as BaseResponse
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valtelio.R
 import com.valtelio.adapter.ExerciseAdapter
 import com.valtelio.adapter.adapterInterface.OnExerciseClick
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -55,11 +56,11 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
         return R.layout.fragment_workout
     }
 
-    override fun getViewDataBinding(): FragmentWorkoutBinding {
+    override val viewDataBinding: FragmentWorkoutBinding get() {
         return binding as FragmentWorkoutBinding
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Workout Listing"
     }
 
@@ -79,7 +80,7 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
 
     }
 
-    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable?>?, String>) {
+    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 
@@ -89,7 +90,7 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
 
     private val mealPlanViewModel: MealPlanViewModel by viewModels()
 
-    override fun getViewModel(): MealPlanViewModel {
+    override val viewModel: MealPlanViewModel get() {
         return mealPlanViewModel
     }
 
@@ -164,13 +165,13 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
                                             }
                                             workout_plan?.plan?.get(pos)?.let {
                                                     viewModel.workoutDone(
-                                                        accessToken = viewModel.preferencesHelper
+                                                        access_token = viewModel.preferencesHelper
                                                             .getStringFromSharedPreference("ACCESS_TOKEN")
                                                             .toString(),
                                                         plan_id = planId.toString(),
                                                         plan_date = selected_date.toString(),
-                                                        plan = it,
-                                                        is_completed = "true")
+                                                        workout_id = it,
+                                                        done = "true")
                                                 }
                                             // Redraws the swiped row at once. The full list
                                             // refresh waits for the server's workoutDone success.
@@ -201,7 +202,7 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
         // Dispatch is by the exact URL string the view model reports. Each branch casts the result
         // to the type that call returns.
         when (networkState.api) {
-            "https://api.example/api/Plan/planDetails" -> {
+            ValtelioAPI.planDetails -> {
                 val response = networkState.serviceResult as PlanDetailsResponseModel
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {
@@ -261,7 +262,7 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
                     }
                 }
             }
-            "https://api.example/api/Plan/workoutDone" -> {
+            ValtelioAPI.workoutDone -> {
                 val response = networkState.serviceResult as BaseResponse
                 when (response.success.getStates()) {
                     is ResponseStates.success -> {

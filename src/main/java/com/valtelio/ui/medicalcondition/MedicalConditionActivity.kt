@@ -13,6 +13,7 @@ import com.valtelio.data.model.base.BaseResponse
 import com.valtelio.databinding.ActivityMedicalBinding
 import com.valtelio.model.formCommonModel.FormCommonResponse
 import com.valtelio.ui.selectFoodCategory.FoodPreferenceActivity
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
 import com.valtelio.utils.extensions.getStates
@@ -40,17 +41,15 @@ class MedicalConditionActivity : Hilt_MedicalConditionActivity<ActivityMedicalBi
     var selectdMedicalCondition = HashSet<String>()
     var selectdMedicalConditionValue = HashSet<String>()
 
-    private val viewModel: MedicalConditionViewModel by viewModels()
+    override val viewModel: MedicalConditionViewModel by viewModels()
 
-    override fun getViewDataBinding(): ActivityMedicalBinding = binding as ActivityMedicalBinding
+    override val viewDataBinding: ActivityMedicalBinding get() = binding as ActivityMedicalBinding
 
-    override fun getViewModel() = viewModel
+    override val fragmentResId: Int get() = R.id.frame_layout
 
-    override fun getFragmentResId() = R.id.frame_layout
+    override val TAG: String get() = "Medical Condition"
 
-    override fun getTAG() = "Medical Condition"
-
-    override fun getLayoutResId() = R.layout.activity_medical
+    override val layoutResId: Int get() = R.layout.activity_medical
 
     override fun setData() {
 
@@ -173,7 +172,7 @@ class MedicalConditionActivity : Hilt_MedicalConditionActivity<ActivityMedicalBi
     }
 
     @SuppressLint("SuspiciousIndentation")
-    override fun openDialog(dialog: Triple<String, Pair<Runnable?, Runnable?>?, String>) {
+    override fun openDialog(dialog: Triple<String, Pair<Runnable, Runnable>, String>) {
 
     }
 

@@ -44,16 +44,16 @@ class MetricsSelection : Hilt_MetricsSelection<ActivityMetricsBinding>(),
      */
     val change = 2.205
 
-    override fun getFragmentResId(): Int = R.id.frame_layout
+    override val fragmentResId: Int get() = R.id.frame_layout
 
-    override fun getViewDataBinding(): ActivityMetricsBinding = getBinding() as ActivityMetricsBinding
+    override val viewDataBinding: ActivityMetricsBinding get() = binding as ActivityMetricsBinding
 
-    override fun getViewModel(): MetricsViewModel {
+    override val viewModel: MetricsViewModel get() {
         return metricsViewModel
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_metrics
-    override fun getTAG(): String {
+    override val layoutResId: Int get() = R.layout.activity_metrics
+    override val TAG: String get() {
         return "Metrics Selection"
     }
 

@@ -1,5 +1,6 @@
 package com.valtelio.ui.notifications;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -94,7 +95,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // and for the ringtone played below.
             Uri sound_uri = Uri.parse("android.resource://" + this.getApplicationContext().getPackageName() + "/raw/blank");
 
-            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(MyFirebaseMessagingService.this);
+            // From Android 8 (O) a notification is only shown on a channel.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                mNotificationManager.createNotificationChannel(new NotificationChannel(TAG, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(MyFirebaseMessagingService.this, TAG);
             notificationBuilder.setSmallIcon(R.mipmap.ic_launcher)
                             .setContentTitle(title)
                             .setContentText(title)

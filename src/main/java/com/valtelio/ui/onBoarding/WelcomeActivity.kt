@@ -34,7 +34,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
     override val TAG: String
         get() = "Welcome Screen"
 
-    override fun getLayoutResId(): Int = R.layout.activity_welcome
+    override val layoutResId: Int get() = R.layout.activity_welcome
 
     override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
@@ -63,7 +63,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
         setData()
     }
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         TODO()
     }
 

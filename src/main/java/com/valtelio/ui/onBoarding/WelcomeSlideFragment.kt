@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.valtelio.R
 import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.FragmentWelcomeSlideBinding
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.extensions.loadDrawableImage
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,11 +26,10 @@ class WelcomeSlideFragment : Hilt_WelcomeSlideFragment<FragmentWelcomeSlideBindi
         }
     }
 
-    override fun getTAG(): String = "WelcomeSlideFragment"
+    override val TAG: String get() = "WelcomeSlideFragment"
     override fun getLayoutResId(): Int = R.layout.fragment_welcome_slide
-    override fun getViewModel(): WelcomeViewModel = viewModel
-    override fun getViewDataBinding(): FragmentWelcomeSlideBinding = binding as FragmentWelcomeSlideBinding
-    private val viewModel: WelcomeViewModel by viewModels()
+    override val viewDataBinding: FragmentWelcomeSlideBinding get() = binding as FragmentWelcomeSlideBinding
+    override val viewModel: WelcomeViewModel by viewModels()
     private var onboard : Int ?= null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import com.valtelio.adapter.MealPlanExpandableListAdapter
 import com.valtelio.adapter.StepDisplayAdapter
 import com.valtelio.adapter.adapterInterface.OnGetChildItemClickInterface
 import com.valtelio.adapter.adapterInterface.OnGetOnlyStringInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -54,7 +55,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
     private var patientDietList = ArrayList<PatientDiet>()
     private var instructionsList = ArrayList<String>()
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "MealPastPlanFragment"
     }
 
@@ -80,8 +81,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
 
     override val viewModel: MealPlanViewModel by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_mealplan
+    override fun getLayoutResId() = R.layout.fragment_mealplan
 
     var planId: String? = ""
     var selected_date: String? = ""
@@ -325,7 +325,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
         return (pixels * r.displayMetrics.density + 0.5f).toInt()
     }
 
-    override fun handleNetworkSuccess(networkState: NetworkState.Success<Any?>) {
+    override fun handleNetworkSuccess(networkState: NetworkState.Success) {
 
 
         // The whole response is logged pretty-printed, with null fields included and HTML
@@ -339,7 +339,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
         // Responses are routed by exact endpoint string, so each string must match the one the
         // view model's call reports.
         when (networkState.api) {
-            "https://api.example/api/Plan/planDetails" -> {
+            ValtelioAPI.planDetails -> {
 
                 val baseResponse =
                     networkState.serviceResult as PlanDetailsResponseModel
@@ -351,9 +351,8 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
                                 if (it.data != null) {
 
                                     try {
-                                        // Instructions are shown or hidden here first, but the
-                                        // plan-date match further down sets their visibility again
-                                        // and wins.
+                                        // Instructions are shown or hidden here; a date with no
+                                        // plan day hides them again further down.
                                         if (it.data!!.instructions != null && it.data!!.instructions.isNotEmpty()) {
                                             instructionsList = it.data!!.instructions
                                             viewDataBinding.rvInstructions.apply {
@@ -406,10 +405,6 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
                                         viewDataBinding.expendableList.visibility = View.VISIBLE
                                         viewDataBinding.tvNoData.visibility = View.GONE
                                         viewDataBinding.nutrition.root.visibility = View.VISIBLE
-                                        // These calls make the instructions visible even if the
-                                        // block above hid them because they were empty.
-                                        viewDataBinding.tvInstructions.visible()
-                                        viewDataBinding.rvInstructions.visible()
                                     } else {
                                         viewDataBinding.expendableList.visibility = View.GONE
                                         viewDataBinding.nutrition.root.visibility = View.GONE
@@ -434,7 +429,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
 
             }
 
-            "https://api.example/api/Plan/itemUpdate" -> {
+            ValtelioAPI.itemUpdate -> {
                 val baseResponse = networkState.serviceResult as BaseResponse
                 when (baseResponse.success.getStates()) {
                     is ResponseStates.success -> {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valtelio.R
 import com.valtelio.adapter.CustomHorizontalCalendarAdapter
 import com.valtelio.adapter.adapterInterface.OnDateSelectInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
 import com.valtelio.databinding.FragmentPlansBinding
@@ -57,7 +58,7 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
 
     override fun getLayoutResId(): Int = R.layout.fragment_plans
 
-    override fun getTAG(): String = "Past Plans Screen"
+    override val TAG = "Past Plans Screen"
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         // A missing argument becomes the string "null" through toString(), not an empty string.
@@ -108,7 +109,7 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
         with(networkState) {
             when (api) {
 
-                "https://api.example/api/Plan/planDetails" -> {
+                ValtelioAPI.planDetails -> {
                     val model: PlanDetailsResponseModel = serviceResult as PlanDetailsResponseModel
 
                     when (model.success.getStates()) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valtelio.R
 import com.valtelio.adapter.ExerciseAdapter
 import com.valtelio.adapter.adapterInterface.OnExerciseClick
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -23,6 +24,7 @@ import com.valtelio.ui.exercise.ExerciseViewPagerActivity
 import com.valtelio.ui.mealPlan.MealPlanViewModel
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.customView.SwipeHelp
 import com.valtelio.utils.extensions.getStates
 import com.valtelio.utils.extensions.notNull
@@ -50,8 +52,8 @@ class WorkoutPastFragment : Hilt_WorkoutPastFragment<FragmentWorkoutBinding>(),
 
     override val viewModel: MealPlanViewModel by viewModels()
 
-    override fun getViewDataBinding(): FragmentWorkoutBinding {
-        return getBinding() as FragmentWorkoutBinding
+    override val viewDataBinding: FragmentWorkoutBinding get() {
+        return binding
     }
 
     /**
@@ -67,7 +69,7 @@ class WorkoutPastFragment : Hilt_WorkoutPastFragment<FragmentWorkoutBinding>(),
         return R.layout.fragment_workout
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Past Workout Listing"
     }
 
@@ -193,7 +195,7 @@ class WorkoutPastFragment : Hilt_WorkoutPastFragment<FragmentWorkoutBinding>(),
         // Responses are routed by the endpoint string they carry. An endpoint not listed here is
         // logged and otherwise ignored.
         when (networkState.api) {
-            "https://fitness-app.example/api/Plan/planDetails" -> {
+            ValtelioAPI.planDetails -> {
                 val responseModel = networkState.serviceResult as PlanDetailsResponseModel
 
                 when (responseModel.success.getStates()) {
@@ -252,7 +254,7 @@ class WorkoutPastFragment : Hilt_WorkoutPastFragment<FragmentWorkoutBinding>(),
                     }
                 }
             }
-            "https://fitness-app.example/api/Plan/workoutDone" -> {
+            ValtelioAPI.workoutDone -> {
                 val responseModel = networkState.serviceResult as BaseResponse
                 when (responseModel.success.getStates()) {
                     is ResponseStates.success -> {

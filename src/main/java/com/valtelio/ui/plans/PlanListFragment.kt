@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.valtelio.R
 import com.valtelio.adapter.PlanListGridViewAdapter
 import com.valtelio.adapter.adapterInterface.OnGetOnlyStringInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
 import com.valtelio.databinding.FragmentPlanListBinding
@@ -41,7 +42,7 @@ class PlanListFragment : Hilt_PlanListFragment<FragmentPlanListBinding>(),
         }
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Plan Listing"
     }
 
@@ -56,7 +57,7 @@ class PlanListFragment : Hilt_PlanListFragment<FragmentPlanListBinding>(),
      */
     private val SHOWCASE_ID = "Plan List Showcase"
 
-    override fun getViewDataBinding(): FragmentPlanListBinding {
+    override val viewDataBinding: FragmentPlanListBinding get() {
         return binding as FragmentPlanListBinding
     }
 
@@ -79,7 +80,7 @@ class PlanListFragment : Hilt_PlanListFragment<FragmentPlanListBinding>(),
         LogWriter.log(getTAG(), "callName:" + response.api + ", Response:" + GsonBuilder().disableHtmlEscaping().serializeNulls().setPrettyPrinting().create().toJson(response.serviceResult));
         // Responses are matched on the exact request URL. Any other api string is ignored.
         when (response.api) {
-            "https://app-server.example/api/Plan/planList" -> {
+            ValtelioAPI.planList -> {
                 val beanData = response.serviceResult as PlanListResponseModel
                 when (getStates(beanData.success)) {
                     is ResponseStates.success -> {
@@ -178,7 +179,7 @@ class PlanListFragment : Hilt_PlanListFragment<FragmentPlanListBinding>(),
     }
 
     override fun handleNetworkException(response: NetworkState.NetworkException) {}
-    override fun openDialog(message: Triple<String, Pair<Runnable?, Runnable>, String>) {}
+    override fun openDialog(message: Triple<String, Pair<Runnable, Runnable>, String>) {}
 
     override fun service(data: Pair<Intent, Boolean>) {}
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valtelio.R
 import com.valtelio.adapter.CustomHorizontalCalendarAdapter
 import com.valtelio.adapter.adapterInterface.OnDateSelectInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
 import com.valtelio.databinding.FragmentPlansBinding
@@ -22,6 +23,8 @@ import com.valtelio.model.planDetails.PlanDetailsResponseModel
 import com.valtelio.ui.mealPlan.ViewPagerAdapter
 import com.valtelio.utils.EventAction
 import com.valtelio.utils.Utils
+import com.valtelio.utils.base.getViewDataBinding
+import com.valtelio.utils.base.getViewModel
 import com.valtelio.utils.extensions.getStates
 import com.valtelio.utils.extensions.notNull
 import com.valtelio.utils.logs.LogWriter
@@ -61,9 +64,9 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
   private val plansViewModel: PlansViewModel by viewModels()
   private val dates = ArrayList<Date>()
 
-  override fun getViewDataBinding(): FragmentPlansBinding = getBinding() as FragmentPlansBinding
-  override fun getTAG(): String = "Plans Screen"
-  override fun getViewModel(): PlansViewModel = plansViewModel
+  override val viewDataBinding: FragmentPlansBinding get() = binding
+  override val TAG = "Plans Screen"
+  override val viewModel get() = plansViewModel
 
   override fun getLayoutResId(): Int  = R.layout.fragment_plans
 
@@ -90,7 +93,7 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
         .create()
     LogWriter.log(getTAG(),"callName:" + networkState.api + ", Response:" + gson.toJson(networkState.serviceResult))
     when (networkState.api) {
-      "https://fitness-app.example/api/Plan/planDetails" -> {
+      ValtelioAPI.planDetails -> {
         val res = networkState.serviceResult as PlanDetailsResponseModel
         val successResponse = getStates(res.success)
         when (successResponse) {
@@ -236,10 +239,10 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
         // With no plan id at all, the plan list is opened and the user is told to create a plan.
         // The details request below is still sent with the empty id.
         if (planId.isEmpty()) {
-          this.getBinding().ivPlansCalendar.performClick()
+          this.binding.ivPlansCalendar.performClick()
           Toast.makeText(context, "Plan Expired!! Create New Plan", Toast.LENGTH_SHORT).show()
         }
-        getViewModel().getPlanDetails(getViewModel().preferencesHelper.getStringFromSharedPreference("ACCESS_TOKEN").toString(), planId)
+        viewModel.getPlanDetails(getViewModel().preferencesHelper.getStringFromSharedPreference("ACCESS_TOKEN").toString(), planId)
       }
 
         // This runs after either branch, so the plan list opens on top even when the plan details

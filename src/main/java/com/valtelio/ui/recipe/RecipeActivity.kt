@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.valtelio.R
 import com.valtelio.adapter.IngredientAdapter
 import com.valtelio.adapter.StepDisplayAdapter
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -53,13 +54,9 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
     override val viewDataBinding: ActivityRecipeBinding
         get() = binding as ActivityRecipeBinding
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_recipe
-    }
+    override val layoutResId = R.layout.activity_recipe
 
-    override fun getFragmentResId(): Int {
-        return R.id.frame_layout
-    }
+    override val fragmentResId = R.id.frame_layout
 
     override val TAG: String
         get() = "Recipe Screen"
@@ -112,7 +109,7 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
         // Dispatch matches the full endpoint URL exactly, so it must equal the api value reported
         // in NetworkState.Success.
         when (networkState.api) {
-            "https://fitness-app.example/api/Plan/getRecipe" -> {
+            ValtelioAPI.getRecipe -> {
                 (networkState.serviceResult as RecipeResponseModel).let {
                     when (it.success.getStates()) {
                         is ResponseStates.success -> {
@@ -126,7 +123,7 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
                 }
             }
 
-            "https://fitness-app.example/api/Plan/addExtra" -> {
+            ValtelioAPI.addExtra -> {
                 (networkState.serviceResult as BaseResponse).let {
                     when (it.success.getStates()) {
                         is ResponseStates.success -> {
@@ -164,11 +161,10 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
 
             val stepAdapter = StepDisplayAdapter(instructionsList)
             val layoutManager = LinearLayoutManager(this)
-            viewDataBinding.rvIngredients.layoutManager = layoutManager
-            viewDataBinding.rvIngredients.adapter = stepAdapter
+            viewDataBinding.rvPreparation.layoutManager = layoutManager
+            viewDataBinding.rvPreparation.adapter = stepAdapter
             // Runs the ingredients tab handler, which fires an analytics event and, only when
-            // ingredients is non-empty, replaces the step adapter just set on rvIngredients with
-            // an IngredientAdapter.
+            // ingredients is non-empty, fills rvIngredients with an IngredientAdapter.
             viewDataBinding.btnIngredients.performClick()
 
             with(viewDataBinding) {
@@ -255,7 +251,7 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
 
     }
 
-    override fun service(pair: Pair<Intent?, Boolean>) {
+    override fun service(pair: Pair<Intent, Boolean>) {
 
     }
 
@@ -448,9 +444,8 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
     }
 
     private fun decrementCount() {
-        // The lowest value reachable is 0.0: at 0.5 one more press subtracts to 0.0, and the next
-        // press only shows the toast. Count never goes below zero.
-        if (count < 0.5) {
+        // The lowest value reachable is 0.5: a press there only shows the toast.
+        if (count <= 0.5) {
             baseContext?.showtoast("Select valid item count", 0)
         } else {
             count -= 0.5

@@ -43,7 +43,7 @@ class SelectActiveLevel :
 
     }
 
-    override fun getTAG() = "SelectLanguages"
+    override val TAG: String get() = "SelectLanguages"
 
     override fun onCreated(savedInstanceState: Bundle?) {
         // Clicks are routed through this activity's onClick and matched against the clicked view.

@@ -42,12 +42,12 @@ class SelectLanguageFromProfile :
         get() = binding as ActivitySelectLanguageBinding
 
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         TODO()
     }
 
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "Language Selection Profile"
     }
 
@@ -170,16 +170,16 @@ class SelectLanguageFromProfile :
     override fun handleNetworkException(networkState: NetworkState.NetworkException) {
     }
 
-    override fun service(pair: Pair<Intent?, Boolean?>) {
+    override fun service(pair: Pair<Intent, Boolean>) {
     }
 
-    override fun openDialog(triple: Triple<String?, Pair<Runnable?, Runnable?>?, String?>) {
+    override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
     }
 
     override fun setData() {
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_select_language
+    override val layoutResId: Int get() = R.layout.activity_select_language
     override fun onResume() {
         super.onResume()
         // A tracking error is only logged, so it never breaks resume.

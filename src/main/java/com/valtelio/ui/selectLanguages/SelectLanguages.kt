@@ -38,11 +38,11 @@ class SelectLanguages : Hilt_SelectLanguages<ActivitySelectLanguageBinding>(), O
     override val viewDataBinding: ActivitySelectLanguageBinding
         get() = binding as ActivitySelectLanguageBinding
 
-    override fun getFragmentResId(): Int {
+    override val fragmentResId: Int get() {
         TODO()
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_select_language
     }
 

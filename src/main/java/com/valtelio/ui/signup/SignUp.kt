@@ -49,16 +49,16 @@ import unnamed.visible
 @AndroidEntryPoint
 class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
 
-    override fun getLayoutResId(): Int = R.layout.activity_signup
+    override val layoutResId: Int get() = R.layout.activity_signup
 
-    override fun getFragmentResId(): Int = throw NotImplementedError()
+    override val fragmentResId: Int get() = throw NotImplementedError()
 
     override val viewModel: WelcomeViewModel by viewModels()
 
     override val viewDataBinding: ActivitySignupBinding
         get() = binding as ActivitySignupBinding
 
-    override fun getTAG(): String = "SignUp"
+    override val TAG: String get() = "SignUp"
 
     override fun openDialog(triple: Triple<String, Pair<Runnable, Runnable>, String>) {
 

@@ -14,6 +14,7 @@ import com.valtelio.databinding.ActivitySplashBinding
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.onBoarding.WelcomeActivity
 import com.valtelio.ui.onBoarding.WelcomeViewModel
+import com.valtelio.utils.base.getViewDataBinding
 import com.valtelio.utils.Utils
 import com.valtelio.utils.constant.ConstantFunctions
 import com.valtelio.utils.extensions.hideKeyboard
@@ -34,16 +35,16 @@ class Splash : Hilt_Splash<ActivitySplashBinding>() {
     var accessToken = ""
     var isExisting = ""
 
-    override fun getTAG() = "Splash"
+    override val TAG: String get() = "Splash"
 
-    override fun getLayoutResId(): Int = R.layout.activity_splash
+    override val layoutResId: Int get() = R.layout.activity_splash
 
     /**
      * This activity hosts no fragment, so calling this throws.
      */
-    override fun getFragmentResId(): Int = throw NotImplementedError()
+    override val fragmentResId: Int get() = throw NotImplementedError()
 
-    override fun getViewDataBinding(): ActivitySplashBinding = binding as ActivitySplashBinding
+    override val viewDataBinding: ActivitySplashBinding get() = binding as ActivitySplashBinding
 
     override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         when (networkState.api) {

@@ -27,11 +27,11 @@ import unnamed.visible
 class StaticWebViewActivity : Hilt_StaticWebViewActivity<ActivityStaticWebviewBinding>(),
     View.OnClickListener {
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
        return R.layout.activity_static_webview
     }
 
-    override fun getViewDataBinding(): ActivityStaticWebviewBinding = binding as ActivityStaticWebviewBinding
+    override val viewDataBinding: ActivityStaticWebviewBinding get() = binding
     override val viewModel: WebViewViewModel by viewModels()
 
     override val TAG: String
@@ -47,14 +47,14 @@ class StaticWebViewActivity : Hilt_StaticWebViewActivity<ActivityStaticWebviewBi
 
     }
 
-    override fun handleNetworkSuccess(networkState: NetworkState.Success<*>) {
+    override fun handleNetworkSuccess(networkState: NetworkState.Success) {
 
     }
 
     /**
      * This screen hosts no fragment, so any call to this throws.
      */
-    override fun getFragmentResId(): Int = throw NotImplementedError()
+    override val fragmentResId: Int get() = throw NotImplementedError()
 
     override fun onCreated(instance: Bundle?) {
         setData()

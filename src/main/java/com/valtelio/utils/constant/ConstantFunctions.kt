@@ -267,7 +267,7 @@ object ConstantFunctions {
     }
 
     fun setLocale(langCode: String = "en") {
-        // appcompat 1.3 has no per-app locales: set the default locale and the app resources'
+        // appcompat 1.3 has no per-app locales: the default locale and the app resources take the language
         Locale.setDefault(Locale.forLanguageTag(langCode))
         MyApplication.context.resources.run { configuration.setLocale(Locale.getDefault()); updateConfiguration(configuration, displayMetrics) }
     }

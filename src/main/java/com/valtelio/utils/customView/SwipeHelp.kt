@@ -28,11 +28,12 @@ abstract class SwipeHelp(context: Context?, private val recyclerView: RecyclerVi
     private var swipedPos = -1
 
     init {
-        ItemTouchHelper(this).attachToRecyclerView(recyclerView)
+        // added before the ItemTouchHelper's own listener, so a tap on an open row comes here first
         recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent) =
                 e.action == MotionEvent.ACTION_DOWN && swipedPos >= 0 && tap(e.x, e.y)
         })
+        ItemTouchHelper(this).attachToRecyclerView(recyclerView)
     }
 
     abstract fun instantiateUnderlayButton(viewHolder: RecyclerView.ViewHolder?, underlayButtons: MutableList<UnderlayButton>?)
@@ -43,8 +44,9 @@ abstract class SwipeHelp(context: Context?, private val recyclerView: RecyclerVi
     /** Handles a tap while a row is open; true when it hit one of its buttons. */
     private fun tap(x: Float, y: Float): Boolean {
         val pos = swipedPos
-        val row = recyclerView.findViewHolderForAdapterPosition(pos)?.itemView
-        val list = buttons[pos]
+        val holder = recyclerView.findViewHolderForAdapterPosition(pos)
+        val row = holder?.itemView
+        val list = holder?.let { buttonsOf(it) }
         close()
         if (row == null || list.isNullOrEmpty() || y < row.top || y > row.bottom) return false
         val start = if (swipeRight) row.left.toFloat() else row.right - list.size * buttonWidth

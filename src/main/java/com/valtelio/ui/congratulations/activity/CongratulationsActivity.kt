@@ -46,12 +46,12 @@ class CongratulationsActivity : Hilt_CongratulationsActivity<ActivityCongratulat
     override fun handleNetworkException(networkState: NetworkState.NetworkException) {
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_congratulations
-    override fun getFragmentResId(): Int {
+    override val layoutResId: Int get() = R.layout.activity_congratulations
+    override val fragmentResId: Int get() {
         TODO()
     }
 
-    override fun getTAG(): String = "Congratulations Screen"
+    override val TAG: String get() = "Congratulations Screen"
 
     override fun onCreated(instance: Bundle?) {
         viewDataBinding.rlContinue.setOnClickListener(this)

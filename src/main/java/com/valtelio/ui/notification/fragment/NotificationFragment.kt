@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valtelio.R
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.databinding.FragmentNotificationBinding
@@ -32,10 +33,10 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
     private lateinit var notificationAdapter: NotificationAdapter
 
     override val viewDataBinding: FragmentNotificationBinding
-        get() = getBinding() as FragmentNotificationBinding
+        get() = binding
 
     // TAG for using in Logs
-    override fun getTAG(): String {
+    override val TAG: String get() {
         // This string is also sent as the tracked screen name in onResume.
         return "Notification Screen"
     }
@@ -115,13 +116,13 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
 
     private fun retryAPI(callName: String) {
         when (callName) {
-            "https://onesignal.com/api/v1/notifications" -> {
+            ValtelioAPI.NOTIFICATIONS -> {
                 viewModel.getNotifications()
             }
         }
     }
 
-    override fun handleNetworkSuccess(networkState: NetworkState.Success<Any>) {
+    override fun handleNetworkSuccess(networkState: NetworkState.Success) {
         LogWriter.log(
             getTAG(),
             "callName:${networkState.api}, Response:${
@@ -137,7 +138,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
         // oneSignalAppId or selectedLimit before the reply arrives means no branch matches and the
         // list stays unchanged.
         when (networkState.api) {
-            "https://onesignal.com/api/v1/notifications?app_id=" + viewModel.oneSignalAppId + "&limit=" + viewModel.selectedLimit -> {
+            ValtelioAPI.NOTIFICATIONS + "?app_id=" + viewModel.oneSignalAppId + "&limit=" + viewModel.selectedLimit -> {
                 val data =
                     (networkState.serviceResult as NotificationResponse).notifications
                 // A null notifications field leaves the screen as it was, while an empty list

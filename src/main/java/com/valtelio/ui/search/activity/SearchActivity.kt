@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valtelio.R
 import com.valtelio.adapter.SearchAdapter
 import com.valtelio.adapter.adapterInterface.OnGetOnlyStringInterface
+import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.ActivityState
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.model.ResponseStates
@@ -133,7 +134,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(), OnGetOnlySt
         // The request URL picks the branch, and with it the type the result is cast to below.
         when (networkState.api) {
 
-            "https://app.example/api/Dashboard/itemSearch" -> {
+            ValtelioAPI.itemSearch -> {
                 val searchResponse = networkState.serviceResult as SearchResponse
                 when (searchResponse.success.states) {
                     is ResponseStates.success -> {

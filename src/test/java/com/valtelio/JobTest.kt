@@ -1,0 +1,61 @@
+package com.valtelio
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.valtelio.data.apiservice.ValtelioAPI
+import com.valtelio.data.local.AppPreferencesHelper
+import com.valtelio.data.model.NetworkState
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandinServer
+
+/** What every job test shares: the stand-in backend, clean preferences, and the main looper driven until a screen settles. */
+abstract class JobTest {
+    protected val app get() = RuntimeEnvironment.getApplication()
+    protected val prefs get() = AppPreferencesHelper(app)
+    protected val api get() = ValtelioAPI(app)
+
+    @Before
+    fun startBackend() {
+        StandinServer.startForApp()
+        StandinServer.reset()
+        prefs.removeAllPreference()
+    }
+
+    /** Runs the main looper until [done] holds; the app's calls finish on IO threads. */
+    protected fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun <A : Activity> start(cls: Class<A>, intent: Intent? = null): ActivityController<A> =
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup()
+
+    /** The next activity the app started, waiting for it. */
+    protected fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(app).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** A phone verified through the API, with the access token stored as OTPBottomSheetFragment stores it. */
+    protected fun verifiedPhone(phone: String): String = runBlocking {
+        val state = MutableLiveData<NetworkState>()
+        val otp = api.getOTP(state, phone, "+91")!!.body()!!.otp
+        val res = api.submitOTP(state, phone, "+91", "", otp)!!.body()!!
+        prefs.writeStringToSharedPreference("ACCESS_TOKEN", res.user_id)
+        prefs.writeStringToSharedPreference("IS_EXISTING", res.existing)
+        res.user_id
+    }
+}
