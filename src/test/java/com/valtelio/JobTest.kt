@@ -3,6 +3,7 @@ package com.valtelio
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.MutableLiveData
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.local.AppPreferencesHelper
@@ -28,11 +29,11 @@ abstract class JobTest {
         prefs.removeAllPreference()
     }
 
-    /** Runs the main looper until [done] holds; the app's calls finish on IO threads. */
+    /** Runs the main looper (its clock moving 100 ms a step) until [done] holds; the app's calls finish on IO threads. */
     protected fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)

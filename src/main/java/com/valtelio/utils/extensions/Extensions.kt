@@ -31,6 +31,7 @@ fun String?.getStates(): ResponseStates = if (this == "1") ResponseStates.succes
 @JvmName("getStatesOf")
 fun getStates(success: String?): ResponseStates = success.getStates()
 
+@get:JvmName("statesProperty")
 val String?.states: ResponseStates get() = getStates()
 
 fun String.isNumber(): Boolean = isNotEmpty() && all { it.isDigit() }
