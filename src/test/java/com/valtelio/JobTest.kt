@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.local.AppPreferencesHelper
 import com.valtelio.data.model.NetworkState
+import com.valtelio.ui.congratulations.activity.CongratulationsActivity
+import com.valtelio.ui.generatePlan.GeneratePlanDashboard
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -58,5 +60,20 @@ abstract class JobTest {
         prefs.writeStringToSharedPreference("ACCESS_TOKEN", res.user_id)
         prefs.writeStringToSharedPreference("IS_EXISTING", res.existing)
         res.user_id
+    }
+
+    /** A verified phone whose onboarding answers are stored, then run through the app's own GeneratePlanDashboard
+     *  (createUser, createPlan) until it opens CongratulationsActivity; returns the access token. */
+    protected fun returningUser(phone: String = "9000000001"): String {
+        val token = verifiedPhone(phone)
+        mapOf("NAME" to "Asha", "DOB" to "01-Jan-1995", "GENDER" to "f", "HEIGHT" to "165", "WEIGHT" to "60.0",
+            "LIFYSTYLE" to "lightly_active", "GOAL_TYPE" to "weight_loss", "ACTIVITY_TYPE" to "home", "FAV_CUISINE" to "v",
+            "FOOD_PREFERENCE" to "{}", "LANGUAGE" to "en", "PHONE" to phone)
+            .forEach { (k, v) -> prefs.writeStringToSharedPreference(k, v) }
+        prefs.writeArrayOfStringToSharedPreference("REGIONAL_FOOD_VALUE", setOf("north_indian"))
+        prefs.writeArrayOfStringToSharedPreference("MEDICAL_CONDITION_VALUE", setOf())
+        start(GeneratePlanDashboard::class.java)
+        check(nextStarted().component!!.className == CongratulationsActivity::class.java.name)
+        return token
     }
 }
