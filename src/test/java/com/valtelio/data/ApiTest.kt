@@ -1,11 +1,9 @@
 package com.valtelio.data
 
-import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
 import com.valtelio.data.remote.RemoteRepository
-import com.valtelio.utils.MyApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -14,12 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import standin.server.StandinServer
 
 /** The OTP calls of ValtelioAPI, as RemoteRepository hands it out, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiTest {
 
     @Test
@@ -27,7 +23,6 @@ class ApiTest {
         StandinServer.startForApp()
         StandinServer.reset()
         val context = RuntimeEnvironment.getApplication()
-        MyApplication.mBaseContext = context
         val api = RemoteRepository(ValtelioAPI(context), context).valtelioAPI
         val state = MutableLiveData<NetworkState>()
         val phone = "9876543210"

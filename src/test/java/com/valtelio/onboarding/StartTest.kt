@@ -13,8 +13,12 @@ import org.robolectric.RobolectricTestRunner
 class StartTest : JobTest() {
     @Test
     fun newUserGoesFromSplashToWelcome() {
-        start(Splash::class.java)
-        assertEquals(WelcomeActivity::class.java.name, nextStarted().component!!.className)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(Splash::class.java.name, launcher.component!!.className)
+        start(Splash::class.java, launcher)
+        val screen = nextStarted().component!!.className
+        println("screen reached from the launcher: $screen")
+        assertEquals(WelcomeActivity::class.java.name, screen)
     }
 
     @Test

@@ -1,0 +1,64 @@
+package com.valtelio.dashboard
+
+import android.app.AlertDialog
+import android.content.Intent
+import androidx.preference.PreferenceManager
+import com.valtelio.ui.dashboard.Dashboard
+import com.valtelio.ui.home.HomeFragment
+import com.valtelio.ui.plans.PlanListFragment
+import com.valtelio.ui.plans.PlansFragment
+import com.valtelio.ui.profile.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J15: the start tab, tab switching, back, and the update prompt. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest : DashboardJobTest() {
+    @Test
+    fun homeFirstThenTabsAndBack() {
+        val dash = dashboard()
+        dash.waitFor<HomeFragment>()
+        dash.tapTab(0)
+        dash.waitFor<PlansFragment>()
+        dash.tapTab(2)
+        dash.waitFor<ProfileFragment>()
+        dash.onBackPressed() // from Profile: the whole stack goes, Home again
+        dash.waitFor<HomeFragment>()
+        assertFalse(dash.isFinishing)
+        dash.onBackPressed() // from Home: leaves
+        assertTrue(dash.isFinishing)
+    }
+
+    @Test
+    fun openedFromPlanListShowsThePlanList() {
+        val dash = dashboard(intent = Intent(app, Dashboard::class.java).putExtra("isFrom", "PlanList"))
+        dash.waitFor<PlanListFragment>()
+        dash.onBackPressed() // back to the Plans screen it came with, then out
+        dash.waitFor<PlansFragment>()
+        dash.onBackPressed()
+        assertTrue(dash.isFinishing)
+    }
+
+    @Test
+    fun updatePromptFollowsTheStoredVersions() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2.0"
+        val config = PreferenceManager.getDefaultSharedPreferences(app)
+        config.edit().putLong("appMax", 130).putLong("appMin", 110).apply() // 120: below max only
+        dashboard()
+        val offered = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("New update is available.", shadowOf(offered).message)
+        assertTrue(shadowOf(offered).isCancelable)
+        offered.dismiss()
+        config.edit().putLong("appMin", 125).apply() // 120: below min, the update is forced
+        start(Dashboard::class.java)
+        val forced = ShadowAlertDialog.getLatestAlertDialog()
+        assertFalse(shadowOf(forced).isCancelable)
+        assertEquals(null, (forced as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)?.text)
+    }
+}

@@ -1,0 +1,39 @@
+package com.valtelio.food
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.valtelio.JobTest
+import com.valtelio.data.model.NetworkState
+import kotlinx.coroutines.runBlocking
+
+/** What the food-screen tests share: rows found by their text, sheets by their tag, the stand-in's profile and plans. */
+abstract class FoodTest : JobTest() {
+    /** The row of this list whose view [id] shows [text], scrolled into place. */
+    protected fun RecyclerView.row(text: String, id: Int): View {
+        waitUntil { (adapter?.itemCount ?: 0) > 0 }
+        for (pos in 0 until adapter!!.itemCount) {
+            scrollToPosition(pos)
+            var v: View? = null
+            waitUntil { v = findViewHolderForAdapterPosition(pos)?.itemView; v != null }
+            if (v!!.findViewById<TextView>(id)?.text.toString() == text) return v!!
+        }
+        error("no row $text")
+    }
+
+    protected inline fun <reified F : Fragment> FragmentActivity.shown(tag: String? = null): F {
+        var f: F? = null
+        waitUntil {
+            f = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { tag == null || it.tag == tag }
+            f?.view != null
+        }
+        return f!!
+    }
+
+    protected fun profile(token: String) = runBlocking { api.getProfile(MutableLiveData<NetworkState>(), token)!!.body()!!.data!! }
+
+    protected fun plans(token: String) = runBlocking { api.getPlanList(MutableLiveData<NetworkState>(), token)!!.body()!!.data!! }
+}
