@@ -2,17 +2,33 @@ package com.valtelio.dashboard
 
 import android.content.Intent
 import android.view.MotionEvent
+import androidx.lifecycle.MutableLiveData
 import com.valtelio.JobTest
+import com.valtelio.data.apiservice.ValtelioAPI
+import com.valtelio.data.model.NetworkState
 import com.valtelio.R
 import com.valtelio.ui.dashboard.Dashboard
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import retrofit2.Response
 
 /** Dashboard jobs start here: a returning user (onboarded through the app) signed in again, on the Dashboard. */
 abstract class DashboardJobTest : JobTest() {
-    protected fun dashboard(phone: String = "9000000001", intent: Intent? = null): Dashboard {
+    /** A returning user signed in again (IS_EXISTING "true"); returns the access token. */
+    protected fun signedIn(phone: String = "9000000001"): String {
         returningUser(phone)
-        verifiedPhone(phone)
+        return verifiedPhone(phone)
+    }
+
+    protected fun dashboard(intent: Intent? = null, phone: String = "9000000001"): Dashboard {
+        if (prefs.getStringFromSharedPreference("ACCESS_TOKEN").isNullOrEmpty()) signedIn(phone)
         return start(Dashboard::class.java, intent).get()
     }
+
+    protected val planId get() = prefs.getStringFromSharedPreference("CURRENT_PLANID")!!
+    protected val today: String get() = LocalDate.now().toString()
+    protected fun <T> call(block: suspend ValtelioAPI.(MutableLiveData<NetworkState>) -> Response<T>?): T =
+        runBlocking { api.block(MutableLiveData())!!.body()!! }
 
     protected fun Dashboard.top() = supportFragmentManager.findFragmentById(R.id.frame_layout)
 

@@ -37,7 +37,7 @@ class DashboardTest : DashboardJobTest() {
 
     @Test
     fun openedFromPlanListShowsThePlanList() {
-        val dash = dashboard(intent = Intent(app, Dashboard::class.java).putExtra("isFrom", "PlanList"))
+        val dash = dashboard(Intent(app, Dashboard::class.java).putExtra("isFrom", "PlanList"))
         dash.waitFor<PlanListFragment>()
         dash.onBackPressed() // back to the Plans screen it came with, then out
         dash.waitFor<PlansFragment>()
@@ -54,11 +54,12 @@ class DashboardTest : DashboardJobTest() {
         val offered = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("New update is available.", shadowOf(offered).message)
         assertTrue(shadowOf(offered).isCancelable)
+        assertEquals("Cancel", (offered as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
         offered.dismiss()
         config.edit().putLong("appMin", 125).apply() // 120: below min, the update is forced
         start(Dashboard::class.java)
         val forced = ShadowAlertDialog.getLatestAlertDialog()
         assertFalse(shadowOf(forced).isCancelable)
-        assertEquals(null, (forced as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)?.text)
+        assertEquals("", (forced as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
     }
 }

@@ -41,7 +41,7 @@ class FoodPreferencesTest : FoodTest() {
         for (dish in listOf("Poha", "Idli Sambar", "Vegetable Upma")) rice.rvFoodType.row(dish, R.id.tvLanguage).performClick()
         rice.rlConfirm.performClick()
         waitUntil { host.supportFragmentManager.fragments.none { it is FoodItemTypeBottomsheetFragment } }
-        assertEquals("05", screen.rvCategory.row("Breakfast", R.id.tv_title).findViewById<TextView>(R.id.tvFoodCount).text)
+        assertEquals("05", screen.rvCategory.row("Breakfast", R.id.tv_title).findViewById<TextView>(R.id.tvFoodCount)!!.text)
 
         // meat needs one pick: unpicking both preselected dishes is refused
         screen.rvCategory.row("Meat & Fish", R.id.tv_title).performClick()

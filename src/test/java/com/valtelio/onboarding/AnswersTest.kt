@@ -27,9 +27,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AnswersTest : JobTest() {
     private fun opened(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }
-    private fun rows(rv: RecyclerView, count: Int): List<View> {
-        waitUntil { rv.adapter?.itemCount == count && rv.findViewHolderForAdapterPosition(count - 1) != null }
-        return (0 until count).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    private fun listed(rv: RecyclerView, count: Int) = waitUntil { rv.adapter?.itemCount == count }
+    /** Row [i] of [rv], scrolled into view as a user would. */
+    private fun row(rv: RecyclerView, i: Int): View {
+        rv.scrollToPosition(i)
+        waitUntil { rv.findViewHolderForAdapterPosition(i) != null }
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
     private fun touch(v: View, action: Int, x: Float) = SystemClock.uptimeMillis().let { v.dispatchTouchEvent(MotionEvent.obtain(it, it, action, x, 5f, 0)) }
@@ -38,9 +41,10 @@ class AnswersTest : JobTest() {
     fun languageListsTheStandInsAndStoresTheChoice() {
         val lang = start(SelectLanguages::class.java, Intent(app, SelectLanguages::class.java).putExtra("isOnboarding", true)).get()
         assertEquals(View.VISIBLE, lang.viewDataBinding.llIndicator.visibility)
-        val rows = rows(lang.viewDataBinding.rvLanguage, 3)
-        assertEquals(listOf("English", "हिन्दी", "मराठी"), rows.map { text(it, R.id.tvFood) })
-        rows[2].performClick()
+        val rv = lang.viewDataBinding.rvLanguage
+        listed(rv, 3)
+        assertEquals(listOf("English", "हिन्दी", "मराठी"), (0..2).map { text(row(rv, it), R.id.tvFood) })
+        row(rv, 2).performClick()
         lang.viewDataBinding.rlContinue.performClick()
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, opened(MetricsSelection::class.java).flags)
         assertEquals("mr", prefs.getStringFromSharedPreference("LANGUAGE"))
@@ -70,11 +74,12 @@ class AnswersTest : JobTest() {
     @Test
     fun lifestyleNeedsAChoice() {
         val life = start(LifestyleSelection::class.java).get()
-        val rows = rows(life.viewDataBinding.rvCategory, 5)
-        assertEquals("Lightly Active", text(rows[1], R.id.tv_title))
+        val rv = life.viewDataBinding.rvCategory
+        listed(rv, 5)
+        assertEquals("Lightly Active", text(row(rv, 1), R.id.tv_title))
         life.viewDataBinding.rlContinue.performClick()
         assertEquals("Please select atleast one life style", ShadowToast.getTextOfLatestToast())
-        rows[1].performClick()
+        row(rv, 1).performClick()
         life.viewDataBinding.rlContinue.performClick()
         opened(GoalActivity::class.java)
         assertEquals("lightly_active", prefs.getStringFromSharedPreference("LIFYSTYLE"))
@@ -112,13 +117,15 @@ class AnswersTest : JobTest() {
     @Test
     fun dietAndRegionalFoodNeedAChoice() {
         val food = start(FoodCuisineSelection::class.java).get()
-        val vnv = rows(food.viewDataBinding.rvFoodVnvOption, 3)
-        val regional = rows(food.viewDataBinding.rvFoodRegional, 6)
-        assertEquals("Non-Vegetarian", text(vnv[1], R.id.tvFood))
-        vnv[1].performClick()
+        val vnv = food.viewDataBinding.rvFoodVnvOption
+        val regional = food.viewDataBinding.rvFoodRegional
+        listed(vnv, 3)
+        listed(regional, 6)
+        assertEquals("Non-Vegetarian", text(row(vnv, 1), R.id.tvFood))
+        row(vnv, 1).performClick()
         food.viewDataBinding.rlContinue.performClick()
         assertEquals("Please select atleast one food cuisine and regional food habit", ShadowToast.getTextOfLatestToast())
-        regional[2].performClick() // Punjabi
+        row(regional, 2).performClick() // Punjabi
         food.viewDataBinding.rlContinue.performClick()
         opened(MedicalConditionActivity::class.java)
         assertEquals("nv", prefs.getStringFromSharedPreference("FAV_CUISINE"))
@@ -129,11 +136,12 @@ class AnswersTest : JobTest() {
     fun medicalConditionsFollowTheGenderAndNeedAChoice() {
         prefs.writeStringToSharedPreference("GENDER", "m")
         val med = start(MedicalConditionActivity::class.java).get()
-        val rows = rows(med.viewDataBinding.rvDisease, 6) // PCOS is listed for women only
+        val rv = med.viewDataBinding.rvDisease
+        listed(rv, 6) // PCOS is listed for women only
         med.viewDataBinding.rlContinue.performClick()
         assertEquals("Please select atleast one medical condition", ShadowToast.getTextOfLatestToast())
-        assertEquals("Thyroid", text(rows[4], R.id.tvLanguage))
-        rows[4].performClick()
+        assertEquals("Thyroid", text(row(rv, 4), R.id.tvLanguage))
+        row(rv, 4).performClick()
         med.viewDataBinding.rlContinue.performClick()
         opened(FoodPreferenceActivity::class.java)
         assertEquals(setOf("thyroid"), prefs.getArrayOfStringFromSharedPreference("MEDICAL_CONDITION_VALUE"))

@@ -130,7 +130,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBi
             OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -147,7 +147,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBi
             OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -169,7 +169,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBi
             OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -628,7 +628,6 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBi
                                            }, Typeface.NORMAL
                                         )
 
-                                        gender = "f"
                                         getViewModel().preferencesHelper.writeStringToSharedPreference("GENDER", "f")
 
                                         getViewDataBinding().tvMale.setTextColor(

@@ -1,0 +1,80 @@
+package com.valtelio.food
+
+import com.valtelio.R
+import com.valtelio.databinding.BottomsheetUpdateWeightBinding
+import com.valtelio.ui.createPlan.UpdateWeightBottomSheet
+import com.valtelio.ui.dashboard.Dashboard
+import com.valtelio.ui.foodPreference.UpdateFoodPreferenceActivity
+import com.valtelio.ui.generatePlan.GeneratePlan
+import com.valtelio.ui.otherPreference.OtherPreferenceActivity
+import com.valtelio.ui.plans.CreatePlanActivity
+import com.valtelio.ui.plans.PlanListFragment
+import com.valtelio.ui.plans.PlansFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J22: a new plan from the plan list: straight away, after editing weight and lifestyle, after other preferences. */
+@RunWith(RobolectricTestRunner::class)
+class NewPlanTest : FoodTest() {
+    private fun assertNewCurrentPlan(token: String, count: Int) {
+        val list = plans(token)
+        assertEquals(count, list.size)
+        assertEquals(listOf("1") + List(count - 1) { "0" }, list.map { it.diet_status })
+        assertEquals(count.toString(), list[0].id)
+    }
+
+    private fun assertGeneratePlan(next: android.content.Intent) {
+        assertEquals(GeneratePlan::class.java.name, next.component!!.className)
+        assertEquals("", next.getStringExtra("IS_FROM"))
+    }
+
+    @Test
+    fun newPlanFromThePlanList() {
+        val token = returningUser("9000000022")
+        val dashboard = start(Dashboard::class.java).get()
+        println("FRAGS " + dashboard.supportFragmentManager.fragments)
+        dashboard.shown<PlansFragment>().viewDataBinding.ivPlansCalendar.performClick()
+        waitUntil(2000) { false }
+        dashboard.shown<PlanListFragment>().viewDataBinding.rlCreatePlan.performClick()
+        var sheet = dashboard.shown<UpdateWeightBottomSheet>().viewDataBinding as BottomsheetUpdateWeightBinding
+        sheet.rlContinue.performClick()
+        assertGeneratePlan(nextStarted())
+        assertTrue(dashboard.isFinishing)
+        assertNewCurrentPlan(token, 2)
+
+        // edit weight and lifestyle, then generate
+        val again = start(Dashboard::class.java).get()
+        again.shown<PlansFragment>().viewDataBinding.ivPlansCalendar.performClick()
+        again.shown<PlanListFragment>().viewDataBinding.rlCreatePlan.performClick()
+        sheet = again.shown<UpdateWeightBottomSheet>().viewDataBinding as BottomsheetUpdateWeightBinding
+        sheet.rlUpdate.performClick()
+        val create = start(CreatePlanActivity::class.java, nextStarted()).get()
+        val form = create.viewDataBinding
+        assertEquals("132.30 LB", form.tvWeightValue.text.toString())
+        form.seekbar.progress = 585
+        assertEquals("128.99 LB", form.tvWeightValue.text.toString())
+        form.rvLyfSelection.row("Moderately Active", R.id.tvFood).performClick()
+        form.rlGenerate.performClick()
+        assertGeneratePlan(nextStarted())
+        assertEquals("58.5", profile(token).weight)
+        assertEquals("moderately_active", profile(token).lifestyle)
+        assertNewCurrentPlan(token, 3)
+
+        // other preferences, then generate from the food preferences that follow
+        start(CreatePlanActivity::class.java).get().viewDataBinding.tvOtherPref.performClick()
+        val other = start(OtherPreferenceActivity::class.java, nextStarted()).get()
+        other.viewDataBinding.rvDisease.row("Thyroid", R.id.tvLanguage).performClick()
+        other.viewDataBinding.rlNext.performClick()
+        val food = start(UpdateFoodPreferenceActivity::class.java, nextStarted()).get()
+        assertTrue(other.isFinishing)
+        assertEquals("[thyroid]", profile(token).medical_condition)
+        food.viewDataBinding.rvCategory.row("Breakfast", R.id.tv_title)
+        food.viewDataBinding.rlGenerate.performClick()
+        assertGeneratePlan(nextStarted())
+        assertEquals(prefs.getStringFromSharedPreference("FOOD_PREFERENCE"), profile(token).food_preference)
+        assertNewCurrentPlan(token, 4)
+    }
+}
