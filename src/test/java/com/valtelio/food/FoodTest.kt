@@ -26,10 +26,10 @@ abstract class FoodTest : JobTest() {
 
     protected inline fun <reified F : Fragment> FragmentActivity.shown(tag: String? = null): F {
         var f: F? = null
-        waitUntil {
+        try { waitUntil {
             f = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { tag == null || it.tag == tag }
             f?.view != null
-        }
+        } } catch (e: IllegalStateException) { error("DBG " + F::class.java + " " + supportFragmentManager.fragments.map { "$it ${it.view} ${it.lifecycle.currentState}" } + " " + isFinishing) }
         return f!!
     }
 

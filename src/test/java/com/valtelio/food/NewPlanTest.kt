@@ -10,6 +10,7 @@ import com.valtelio.ui.otherPreference.OtherPreferenceActivity
 import com.valtelio.ui.plans.CreatePlanActivity
 import com.valtelio.ui.plans.PlanListFragment
 import com.valtelio.ui.plans.PlansFragment
+import android.view.MotionEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,26 +32,27 @@ class NewPlanTest : FoodTest() {
         assertEquals("", next.getStringExtra("IS_FROM"))
     }
 
+    /** The Dashboard's Plans tab, its calendar icon, then the plan list's create-plan row: the new-plan sheet. */
+    private fun newPlanSheet(): Pair<Dashboard, BottomsheetUpdateWeightBinding> {
+        val dashboard = start(Dashboard::class.java).get()
+        val bar = dashboard.viewDataBinding.bottomNavigationView
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.width / 6f, bar.height / 2f, 0))
+        dashboard.shown<PlansFragment>().viewDataBinding.ivPlansCalendar.performClick()
+        dashboard.shown<PlanListFragment>().viewDataBinding.rlCreatePlan.performClick()
+        return dashboard to dashboard.shown<UpdateWeightBottomSheet>().viewDataBinding as BottomsheetUpdateWeightBinding
+    }
+
     @Test
     fun newPlanFromThePlanList() {
         val token = returningUser("9000000022")
-        val dashboard = start(Dashboard::class.java).get()
-        println("FRAGS " + dashboard.supportFragmentManager.fragments)
-        dashboard.shown<PlansFragment>().viewDataBinding.ivPlansCalendar.performClick()
-        waitUntil(2000) { false }
-        dashboard.shown<PlanListFragment>().viewDataBinding.rlCreatePlan.performClick()
-        var sheet = dashboard.shown<UpdateWeightBottomSheet>().viewDataBinding as BottomsheetUpdateWeightBinding
+        val (dashboard, sheet) = newPlanSheet()
         sheet.rlContinue.performClick()
         assertGeneratePlan(nextStarted())
         assertTrue(dashboard.isFinishing)
         assertNewCurrentPlan(token, 2)
 
         // edit weight and lifestyle, then generate
-        val again = start(Dashboard::class.java).get()
-        again.shown<PlansFragment>().viewDataBinding.ivPlansCalendar.performClick()
-        again.shown<PlanListFragment>().viewDataBinding.rlCreatePlan.performClick()
-        sheet = again.shown<UpdateWeightBottomSheet>().viewDataBinding as BottomsheetUpdateWeightBinding
-        sheet.rlUpdate.performClick()
+        newPlanSheet().second.rlUpdate.performClick()
         val create = start(CreatePlanActivity::class.java, nextStarted()).get()
         val form = create.viewDataBinding
         assertEquals("132.30 LB", form.tvWeightValue.text.toString())

@@ -628,6 +628,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBi
                                            }, Typeface.NORMAL
                                         )
 
+                                        gender = "f"
                                         getViewModel().preferencesHelper.writeStringToSharedPreference("GENDER", "f")
 
                                         getViewDataBinding().tvMale.setTextColor(
