@@ -32,7 +32,7 @@ class RecipeTest : DashboardJobTest() {
         }
         list!!.expandGroup(0)
         waitUntil { list!!.childCount > 1 }
-        (1 until list!!.childCount).map { list!!.getChildAt(it).findViewById<View>(R.id.llExtra)!! }
+        (1 until list!!.childCount).mapNotNull { list!!.getChildAt(it).findViewById<View>(R.id.llExtra) }
             .first { it.visibility == View.VISIBLE }.performClick() // breakfast's "add extra" row
         val search = start(SearchActivity::class.java, nextStarted()).get().viewDataBinding
         search.etSearch.setText("poha")

@@ -1,5 +1,6 @@
 package com.valtelio.food
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,7 +11,7 @@ import com.valtelio.JobTest
 import com.valtelio.data.model.NetworkState
 import kotlinx.coroutines.runBlocking
 
-/** What the food-screen tests share: rows found by their text, sheets by their tag, the stand-in's profile and plans. */
+/** What the food-screen tests share: rows found by their text, fragments by their class, the stand-in's profile and plans. */
 abstract class FoodTest : JobTest() {
     /** The row of this list whose view [id] shows [text], scrolled into place. */
     protected fun RecyclerView.row(text: String, id: Int): View {
@@ -24,12 +25,17 @@ abstract class FoodTest : JobTest() {
         error("no row $text")
     }
 
-    protected inline fun <reified F : Fragment> FragmentActivity.shown(tag: String? = null): F {
+    /** The next screen the app opened, past the Dashboard's implicit permission requests. */
+    protected fun nextScreen(): Intent {
+        while (true) nextStarted().let { if (it.component != null) return it }
+    }
+
+    protected inline fun <reified F : Fragment> FragmentActivity.shown(): F {
         var f: F? = null
-        try { waitUntil {
-            f = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { tag == null || it.tag == tag }
+        waitUntil {
+            f = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
             f?.view != null
-        } } catch (e: IllegalStateException) { error("DBG " + F::class.java + " " + supportFragmentManager.fragments.map { "$it ${it.view} ${it.lifecycle.currentState}" } + " " + isFinishing) }
+        }
         return f!!
     }
 

@@ -11,11 +11,14 @@ import com.valtelio.ui.plans.CreatePlanActivity
 import com.valtelio.ui.plans.PlanListFragment
 import com.valtelio.ui.plans.PlansFragment
 import android.view.MotionEvent
+import com.valtelio.data.apiservice.ValtelioAPI
+import com.valtelio.data.model.NetworkState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J22: a new plan from the plan list: straight away, after editing weight and lifestyle, after other preferences. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,36 +50,49 @@ class NewPlanTest : FoodTest() {
         val token = returningUser("9000000022")
         val (dashboard, sheet) = newPlanSheet()
         sheet.rlContinue.performClick()
-        assertGeneratePlan(nextStarted())
+        assertGeneratePlan(nextScreen())
         assertTrue(dashboard.isFinishing)
         assertNewCurrentPlan(token, 2)
 
         // edit weight and lifestyle, then generate
         newPlanSheet().second.rlUpdate.performClick()
-        val create = start(CreatePlanActivity::class.java, nextStarted()).get()
+        val create = start(CreatePlanActivity::class.java, nextScreen()).get()
         val form = create.viewDataBinding
         assertEquals("132.30 LB", form.tvWeightValue.text.toString())
         form.seekbar.progress = 585
         assertEquals("128.99 LB", form.tvWeightValue.text.toString())
         form.rvLyfSelection.row("Moderately Active", R.id.tvFood).performClick()
         form.rlGenerate.performClick()
-        assertGeneratePlan(nextStarted())
+        assertGeneratePlan(nextScreen())
         assertEquals("58.5", profile(token).weight)
         assertEquals("moderately_active", profile(token).lifestyle)
         assertNewCurrentPlan(token, 3)
 
         // other preferences, then generate from the food preferences that follow
         start(CreatePlanActivity::class.java).get().viewDataBinding.tvOtherPref.performClick()
-        val other = start(OtherPreferenceActivity::class.java, nextStarted()).get()
+        val other = start(OtherPreferenceActivity::class.java, nextScreen()).get()
         other.viewDataBinding.rvDisease.row("Thyroid", R.id.tvLanguage).performClick()
         other.viewDataBinding.rlNext.performClick()
-        val food = start(UpdateFoodPreferenceActivity::class.java, nextStarted()).get()
+        val food = start(UpdateFoodPreferenceActivity::class.java, nextScreen()).get()
         assertTrue(other.isFinishing)
         assertEquals("[thyroid]", profile(token).medical_condition)
         food.viewDataBinding.rvCategory.row("Breakfast", R.id.tv_title)
         food.viewDataBinding.rlGenerate.performClick()
-        assertGeneratePlan(nextStarted())
+        assertGeneratePlan(nextScreen())
         assertEquals(prefs.getStringFromSharedPreference("FOOD_PREFERENCE"), profile(token).food_preference)
         assertNewCurrentPlan(token, 4)
+    }
+
+    @Test
+    fun aRefusedWeightStopsTheChainBeforeAnyPlan() {
+        val token = returningUser("9000000023")
+        val screen = start(CreatePlanActivity::class.java).get()
+        screen.viewDataBinding.seekbar.progress = 0
+        screen.viewDataBinding.rlGenerate.performClick()
+        waitUntil { (screen.viewModel.network_state.value as? NetworkState.Success)?.api == ValtelioAPI.weightUpdate }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals("60.0", profile(token).weight)
+        assertEquals("lightly_active", profile(token).lifestyle)
+        assertEquals(1, plans(token).size)
     }
 }
