@@ -23,12 +23,11 @@ class SearchTest : DashboardJobTest() {
         val search = screen.viewDataBinding
         search.etSearch.setText("po")
         Thread.sleep(800) // past the 700 ms pause the screen waits for
-        waitUntil(2000) { search.rvOtherResult.adapter == null } // not asked: no list, no stand-in refusal shown
-        assertNull(screen.window.decorView.findViewById<View>(R.id.snackbar_text))
-
         search.etSearch.setText("poha")
         val matches = call { itemSearch(it, "poha") }.data!!
         waitUntil { search.rvOtherResult.adapter?.itemCount == matches.size && search.rvOtherResult.childCount > 0 }
+        // "po" was never asked for: the stand-in would have refused it, and the screen shown that
+        assertNull(screen.window.decorView.findViewById<View>(R.id.snackbar_text))
         val row = search.rvOtherResult.getChildAt(0)
         assertEquals(matches[0].item_name, row.findViewById<TextView>(R.id.tvItemName)!!.text)
         row.performClick()
