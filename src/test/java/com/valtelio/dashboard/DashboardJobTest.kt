@@ -30,7 +30,7 @@ abstract class DashboardJobTest : JobTest() {
     protected fun <T> call(block: suspend ValtelioAPI.(MutableLiveData<NetworkState>) -> Response<T>?): T =
         runBlocking { api.block(MutableLiveData())!!.body()!! }
 
-    protected fun Dashboard.top() = supportFragmentManager.findFragmentById(R.id.frame_layout)
+    fun Dashboard.top() = supportFragmentManager.findFragmentById(R.id.frame_layout)
 
     protected inline fun <reified F> Dashboard.waitFor(): F {
         waitUntil { top() is F }

@@ -234,8 +234,8 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
 
     override fun onBackPressed() {
         // Home is the root tab, so back leaves the activity from there. Plans opened from PlanList
-        // or search, or as the first screen, also exits. Otherwise back clears the stack and returns to
-        // the Home tab.
+        // or search, or as the first screen, also exits. Otherwise back clears the stack and
+        // returns to the Home tab.
         when (val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)) {
             is HomeFragment -> {
                 finish()

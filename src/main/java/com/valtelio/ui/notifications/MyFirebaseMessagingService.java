@@ -111,7 +111,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             Ringtone r = RingtoneManager.getRingtone(this.getApplicationContext(), sound_uri);
 
-            r.play();
+            if (r != null) r.play();
             // The fixed id 0 means a new message replaces the notification already shown instead
             // of adding another.
             mNotificationManager.notify(0, notificationBuilder.build());
