@@ -47,16 +47,15 @@ class DashboardTest : DashboardJobTest() {
 
     @Test
     fun updatePromptFollowsTheStoredVersions() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2.0"
         val config = PreferenceManager.getDefaultSharedPreferences(app)
-        config.edit().putLong("appMax", 130).putLong("appMin", 110).apply() // 120: below max only
+        config.edit().putLong("appMax", 11).putLong("appMin", 9).apply() // the manifest's 1.0 is 10: below max only
         dashboard()
         val offered = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("New update is available.", shadowOf(offered).message)
         assertTrue(shadowOf(offered).isCancelable)
         assertEquals("Cancel", (offered as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
         offered.dismiss()
-        config.edit().putLong("appMin", 125).apply() // 120: below min, the update is forced
+        config.edit().putLong("appMin", 11).apply() // 10: below min, the update is forced
         start(Dashboard::class.java)
         val forced = ShadowAlertDialog.getLatestAlertDialog()
         assertFalse(shadowOf(forced).isCancelable)

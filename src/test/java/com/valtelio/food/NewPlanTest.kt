@@ -13,6 +13,8 @@ import com.valtelio.ui.plans.PlansFragment
 import android.view.MotionEvent
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +31,9 @@ class NewPlanTest : FoodTest() {
         assertEquals(listOf("1") + List(count - 1) { "0" }, list.map { it.diet_status })
         assertEquals(count.toString(), list[0].id)
     }
+
+    private fun weights(token: String) =
+        runBlocking { api.weightHistory(MutableLiveData(), token)!!.body()!!.data!!.map { it!!.weight } }
 
     private fun assertGeneratePlan(next: android.content.Intent) {
         assertEquals(GeneratePlan::class.java.name, next.component!!.className)
@@ -65,6 +70,7 @@ class NewPlanTest : FoodTest() {
         form.rlGenerate.performClick()
         assertGeneratePlan(nextScreen())
         assertEquals("58.5", profile(token).weight)
+        assertEquals(listOf("60.0", "58.5"), weights(token))
         assertEquals("moderately_active", profile(token).lifestyle)
         assertNewCurrentPlan(token, 3)
 
@@ -92,6 +98,7 @@ class NewPlanTest : FoodTest() {
         waitUntil { (screen.viewModel.network_state.value as? NetworkState.Success)?.api == ValtelioAPI.weightUpdate }
         assertEquals(null, shadowOf(app).nextStartedActivity)
         assertEquals("60.0", profile(token).weight)
+        assertEquals(listOf("60.0"), weights(token))
         assertEquals("lightly_active", profile(token).lifestyle)
         assertEquals(1, plans(token).size)
     }
