@@ -3,12 +3,14 @@ package com.valtelio
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import java.time.Duration
 import androidx.lifecycle.MutableLiveData
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.local.AppPreferencesHelper
 import com.valtelio.data.model.NetworkState
 import com.valtelio.ui.congratulations.activity.CongratulationsActivity
+import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.generatePlan.GeneratePlanDashboard
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import retrofit2.Response
 import standin.server.StandinServer
 
 /** What every job test shares: the stand-in backend, clean preferences, and the main looper driven until a screen settles. */
@@ -23,6 +26,19 @@ abstract class JobTest {
     protected val app get() = RuntimeEnvironment.getApplication()
     protected val prefs get() = AppPreferencesHelper(app)
     protected val api get() = ValtelioAPI(app)
+
+    /** One ValtelioAPI call as the app makes it; its body. */
+    protected fun <T> call(block: suspend ValtelioAPI.(MutableLiveData<NetworkState>) -> Response<T>?): T =
+        runBlocking { api.block(MutableLiveData())!!.body()!! }
+
+    /** The user's profile as the stand-in holds it. */
+    protected fun profile(token: String) = call { getProfile(it, token) }.data!!
+
+    /** A tap on the bottom bar's item [i] (0 Plans, 1 Home, 2 Profile). */
+    protected fun Dashboard.tapTab(i: Int) {
+        val bar = viewDataBinding.bottomNavigationView
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.width * (i + 0.5f) / 3, 1f, 0))
+    }
 
     @Before
     fun startBackend() {

@@ -1,16 +1,10 @@
 package com.valtelio.dashboard
 
 import android.content.Intent
-import android.view.MotionEvent
-import androidx.lifecycle.MutableLiveData
 import com.valtelio.JobTest
-import com.valtelio.data.apiservice.ValtelioAPI
-import com.valtelio.data.model.NetworkState
 import com.valtelio.R
 import com.valtelio.ui.dashboard.Dashboard
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
-import retrofit2.Response
 
 /** Dashboard jobs start here: a returning user (onboarded through the app) signed in again, on the Dashboard. */
 abstract class DashboardJobTest : JobTest() {
@@ -27,19 +21,11 @@ abstract class DashboardJobTest : JobTest() {
 
     protected val planId get() = prefs.getStringFromSharedPreference("CURRENT_PLANID")!!
     protected val today: String get() = LocalDate.now().toString()
-    protected fun <T> call(block: suspend ValtelioAPI.(MutableLiveData<NetworkState>) -> Response<T>?): T =
-        runBlocking { api.block(MutableLiveData())!!.body()!! }
 
     fun Dashboard.top() = supportFragmentManager.findFragmentById(R.id.frame_layout)
 
     protected inline fun <reified F> Dashboard.waitFor(): F {
         waitUntil { top() is F }
         return top() as F
-    }
-
-    /** A tap on the bottom bar's item [i] (0 Plans, 1 Home, 2 Profile). */
-    protected fun Dashboard.tapTab(i: Int) {
-        val bar = viewDataBinding.bottomNavigationView
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.width * (i + 0.5f) / 3, 1f, 0))
     }
 }

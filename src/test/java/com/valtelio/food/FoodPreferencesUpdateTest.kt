@@ -1,7 +1,6 @@
 package com.valtelio.food
 
 import android.content.Intent
-import android.view.MotionEvent
 import com.valtelio.R
 import com.valtelio.databinding.BottomsheetCreatePlanBinding
 import com.valtelio.databinding.BottomsheetFavCuisineBinding
@@ -30,8 +29,7 @@ class FoodPreferencesUpdateTest : FoodTest() {
     fun dietRegionAndCategoriesUpdateTheUser() {
         val token = returningUser("9000000026")
         val dashboard = start(Dashboard::class.java).get()
-        val bar = dashboard.viewDataBinding.bottomNavigationView
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.width * 5 / 6f, bar.height / 2f, 0))
+        dashboard.tapTab(2)
         dashboard.shown<ProfileFragment>().viewDataBinding.llFoodPreference.performClick()
         val pref = start(SelectFoodPrefActivity::class.java, nextScreen()).get()
         val rows = pref.viewDataBinding

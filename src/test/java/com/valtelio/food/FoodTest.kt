@@ -5,13 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.valtelio.JobTest
-import com.valtelio.data.model.NetworkState
-import kotlinx.coroutines.runBlocking
 
-/** What the food-screen tests share: rows found by their text, fragments by their class, the stand-in's profile and plans. */
+/** What the food-screen tests share: rows found by their text, fragments by their class, the stand-in's plans. */
 abstract class FoodTest : JobTest() {
     /** The row of this list whose view [id] shows [text], scrolled into place. */
     protected fun RecyclerView.row(text: String, id: Int): View {
@@ -39,7 +36,5 @@ abstract class FoodTest : JobTest() {
         return f!!
     }
 
-    protected fun profile(token: String) = runBlocking { api.getProfile(MutableLiveData<NetworkState>(), token)!!.body()!!.data!! }
-
-    protected fun plans(token: String) = runBlocking { api.getPlanList(MutableLiveData<NetworkState>(), token)!!.body()!!.data!! }
+    protected fun plans(token: String) = call { getPlanList(it, token) }.data!!
 }

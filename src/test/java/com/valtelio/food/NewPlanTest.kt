@@ -10,11 +10,8 @@ import com.valtelio.ui.otherPreference.OtherPreferenceActivity
 import com.valtelio.ui.plans.CreatePlanActivity
 import com.valtelio.ui.plans.PlanListFragment
 import com.valtelio.ui.plans.PlansFragment
-import android.view.MotionEvent
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
-import androidx.lifecycle.MutableLiveData
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +30,7 @@ class NewPlanTest : FoodTest() {
     }
 
     private fun weights(token: String) =
-        runBlocking { api.weightHistory(MutableLiveData(), token)!!.body()!!.data!!.map { it!!.weight } }
+        call { weightHistory(it, token) }.data!!.map { it!!.weight }
 
     private fun assertGeneratePlan(next: android.content.Intent) {
         assertEquals(GeneratePlan::class.java.name, next.component!!.className)
@@ -43,8 +40,7 @@ class NewPlanTest : FoodTest() {
     /** The Dashboard's Plans tab, its calendar icon, then the plan list's create-plan row: the new-plan sheet. */
     private fun newPlanSheet(): Pair<Dashboard, BottomsheetUpdateWeightBinding> {
         val dashboard = start(Dashboard::class.java).get()
-        val bar = dashboard.viewDataBinding.bottomNavigationView
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.width / 6f, bar.height / 2f, 0))
+        dashboard.tapTab(0)
         dashboard.shown<PlansFragment>().viewDataBinding.ivPlansCalendar.performClick()
         dashboard.shown<PlanListFragment>().viewDataBinding.rlCreatePlan.performClick()
         return dashboard to dashboard.shown<UpdateWeightBottomSheet>().viewDataBinding as BottomsheetUpdateWeightBinding

@@ -3,7 +3,6 @@ package com.valtelio.onboarding
 import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import com.valtelio.JobTest
 import com.valtelio.R
 import com.valtelio.ui.congratulations.activity.CongratulationsActivity
@@ -11,7 +10,6 @@ import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.generatePlan.GeneratePlanDashboard
 import com.valtelio.ui.mealPlan.MealPlanFragment
 import com.valtelio.ui.selectFoodCategory.FoodPreferenceActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,12 +39,12 @@ class GeneratePlanTest : JobTest() {
         start(GeneratePlanDashboard::class.java, generate)
         val congrats = opened(CongratulationsActivity::class.java)
 
-        val profile = runBlocking { api.getProfile(MutableLiveData(), token)!!.body()!!.data!! }
+        val profile = profile(token)
         assertEquals(listOf("Ravi", "05-Jan-1990", "m", "172", "78.5", "moderately_active", "weight_loss", "gym", "nv", "[punjabi]", "[thyroid]", "9000000004"),
             with(profile) { listOf(name, dob, gender, height, weight, lifestyle, goal, workout_type, vnv, cuisine, medical_condition, contact_number) })
         val planId = prefs.getStringFromSharedPreference("CURRENT_PLAN")!!
         assertEquals(planId, prefs.getStringFromSharedPreference("CURRENT_PLANID"))
-        val plan = runBlocking { api.getPlanDetails(MutableLiveData(), token, planId)!!.body()!!.data!! }
+        val plan = call { getPlanDetails(it, token, planId) }.data!!
 
         val shown = start(CongratulationsActivity::class.java, congrats).get().viewDataBinding.tvContent.text.toString()
         assertEquals("Your personalised plan is ready. Plan created successfully", shown)
@@ -61,7 +59,7 @@ class GeneratePlanTest : JobTest() {
         waitUntil { list!!.childCount > 1 }
         assertEquals(plan.patient_diet!![0].breakfast!!.meal_items!![0]!!.item_name,
             list!!.getChildAt(1).findViewById<TextView>(R.id.tvChildBreakfast)!!.text.toString())
-        assertEquals("true", runBlocking { api.getOTP(MutableLiveData(), "9000000004", "+91")!!.body()!!.existing })
+        assertEquals("true", call { getOTP(it, "9000000004", "+91") }.existing)
     }
 
     @Test
@@ -73,6 +71,6 @@ class GeneratePlanTest : JobTest() {
         waitUntil { screen.isFinishing }
         assertEquals("Invalid access token. Please log in again.", ShadowToast.getTextOfLatestToast())
         assertEquals("", prefs.getStringFromSharedPreference("CURRENT_PLAN"))
-        assertTrue(runBlocking { api.getPlanList(MutableLiveData(), "not-a-token")!!.body()!!.data.isNullOrEmpty() })
+        assertTrue(call { getPlanList(it, "not-a-token") }.data.isNullOrEmpty())
     }
 }

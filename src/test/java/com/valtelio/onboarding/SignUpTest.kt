@@ -6,7 +6,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
-import androidx.lifecycle.MutableLiveData
 import com.valtelio.JobTest
 import com.valtelio.data.apiservice.ValtelioAPI
 import com.valtelio.data.model.NetworkState
@@ -20,7 +19,6 @@ import com.valtelio.ui.signup.OTPBottomSheetFragment
 import com.valtelio.ui.signup.SignUp
 import com.valtelio.ui.signup.SignUpForm
 import com.valtelio.utils.MyApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +39,7 @@ class SignUpTest : JobTest() {
         if (it is NetworkState.Success && it.api in listOf(ValtelioAPI.getOTP, ValtelioAPI.resendOTP)) sent += (it.serviceResult as BaseResponse).otp
     }
     private fun submitted(phone: String, cc: String, otp: String) =
-        runBlocking { api.submitOTP(MutableLiveData(), phone, cc, "", otp)!!.body()!!.message }
+        call { submitOTP(it, phone, cc, "", otp) }.message
 
     /** SignUp with [phone] entered and Continue pressed; returns its OTP sheet. */
     private fun otpSheet(su: SignUp, phone: String): OTPBottomSheetFragment {
@@ -110,7 +108,7 @@ class SignUpTest : JobTest() {
         opened(SignUpForm::class.java)
         assertEquals("false", prefs.getStringFromSharedPreference("IS_EXISTING"))
         val token = prefs.getStringFromSharedPreference("ACCESS_TOKEN")!!
-        assertEquals(token, runBlocking { api.resendOTP(MutableLiveData(), "9000000002", "+91")!!.body()!!.user_id })
+        assertEquals(token, call { resendOTP(it, "9000000002", "+91") }.user_id)
 
         returningUser("9000000003")
         prefs.removeAllPreference()

@@ -1,14 +1,10 @@
 package com.valtelio.profile
 
 import android.app.Activity
-import android.view.MotionEvent
-import androidx.lifecycle.MutableLiveData
 import com.valtelio.JobTest
 import com.valtelio.R
-import com.valtelio.data.model.NetworkState
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.profile.ProfileFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 
 /** A returning user's Dashboard with its profile tab open: where the profile jobs start. */
@@ -21,14 +17,13 @@ abstract class ProfileTabTest : JobTest() {
     fun openProfile(): ProfileFragment {
         token = returningUser()
         dash = start(Dashboard::class.java).get()
-        val bar = dash.binding.bottomNavigationView // third item: profile
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.width * 5f / 6, 5f, 0))
+        dash.tapTab(2)
         waitUntil { shown() is ProfileFragment }
         return shown() as ProfileFragment
     }
 
     /** The user's profile as the stand-in holds it. */
-    fun profile() = runBlocking { api.getProfile(MutableLiveData<NetworkState>(), token)!!.body()!!.data!! }
+    fun profile() = profile(token)
 
     /** Starts the screen the last click asked for, as the system would. */
     fun <A : Activity> follow(cls: Class<A>): A {
