@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BiFunction;
@@ -108,7 +109,7 @@ final class Store {
     private static Object otp(Map<String, String> q, boolean resend) {
         String phone = q.getOrDefault("phone", "").trim(), cc = q.getOrDefault("country_code", "").trim();
         if (phone.isEmpty()) return fail("101", "Please enter your mobile number");
-        String key = cc.replaceAll("\\D", "") + "-" + phone, otp = String.format("%06d", RND.nextInt(1_000_000));
+        String key = cc.replaceAll("\\D", "") + "-" + phone, otp = String.format(Locale.ROOT, "%06d", RND.nextInt(1_000_000));
         otps.put(key, otp);
         String token = tokens.computeIfAbsent(key, k -> UUID.randomUUID().toString().replace("-", ""));
         phoneOf.put(token, phone);

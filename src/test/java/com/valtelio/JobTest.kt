@@ -61,10 +61,12 @@ abstract class JobTest {
     protected fun <A : Activity> start(cls: Class<A>, intent: Intent? = null): ActivityController<A> =
         Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup()
 
-    /** The next activity the app started, waiting for it. */
+    /** The next activity the app started, waiting for it. Robolectric hands the newest first, so the Dashboard's
+     *  first-launch permission request (a system dialog, not a screen) is passed over, or it would stand in for
+     *  a screen that a network answer opens a moment later. */
     protected fun nextStarted(): Intent {
         var next: Intent? = null
-        waitUntil { next = shadowOf(app).nextStartedActivity; next != null }
+        waitUntil { next = shadowOf(app).nextStartedActivity; next != null && next!!.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
         return next!!
     }
 

@@ -44,6 +44,7 @@ class RecipeTest : DashboardJobTest() {
         val dish = call { getRecipe(it, itemId, "en") }
         waitUntil { recipe.tvRecipeName.text == dish.name }
         assertEquals(dish.ingredients!!.size, recipe.rvIngredients.adapter!!.itemCount)
+        assertEquals(View.GONE, recipe.rvPreparation.visibility)
         recipe.btnPreparations.performClick()
         waitUntil { recipe.rvPreparation.childCount > 0 }
         assertEquals(View.VISIBLE, recipe.rvPreparation.visibility)

@@ -31,7 +31,7 @@ class FoodPreferencesUpdateTest : FoodTest() {
         val dashboard = start(Dashboard::class.java).get()
         dashboard.tapTab(2)
         dashboard.shown<ProfileFragment>().viewDataBinding.llFoodPreference.performClick()
-        val pref = start(SelectFoodPrefActivity::class.java, nextScreen()).get()
+        val pref = start(SelectFoodPrefActivity::class.java, nextStarted()).get()
         val rows = pref.viewDataBinding
         assertEquals("Vegetarian", rows.tvFavCuisine.text.toString())
         assertEquals("North Indian", rows.tvFoodHabit.text.toString())
@@ -40,7 +40,7 @@ class FoodPreferencesUpdateTest : FoodTest() {
         val fav = pref.shown<FavCuisineBottomSheetFragment>().viewDataBinding as BottomsheetFavCuisineBinding
         fav.rvFoodVnvOption.row("Eggetarian", R.id.tvFood).performClick()
         fav.rlUpdate.performClick()
-        assertEquals(SelectFoodCategoryActivity::class.java.name, nextScreen().component!!.className)
+        assertEquals(SelectFoodCategoryActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("e", profile(token).vnv)
         assertEquals("Eggetarian", rows.tvFavCuisine.text.toString())
 
@@ -52,7 +52,7 @@ class FoodPreferencesUpdateTest : FoodTest() {
         assertEquals("Please select atleast one regional food habit", ShadowToast.getTextOfLatestToast())
         region.rvFoodRegional.row("Punjabi", R.id.tvFoodRegional).performClick()
         region.rlUpdate.performClick()
-        val categories = nextScreen()
+        val categories = nextStarted()
         assertEquals("[punjabi]", profile(token).cuisine)
         assertEquals("Punjabi", rows.tvFoodHabit.text.toString())
 
@@ -72,7 +72,7 @@ class FoodPreferencesUpdateTest : FoodTest() {
         assertEquals(prefs.getStringFromSharedPreference("FOOD_PREFERENCE"), held.toString())
 
         plan.rlUpdate.performClick()
-        val home = nextScreen()
+        val home = nextStarted()
         assertEquals(Dashboard::class.java.name, home.component!!.className)
         assertEquals("PlanList", home.getStringExtra("isFrom"))
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

@@ -1,6 +1,5 @@
 package com.valtelio.food
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -20,11 +19,6 @@ abstract class FoodTest : JobTest() {
             if (v!!.findViewById<TextView>(id)?.text.toString() == text) return v!!
         }
         error("no row $text")
-    }
-
-    /** The next screen the app opened, past the Dashboard's implicit permission requests. */
-    protected fun nextScreen(): Intent {
-        while (true) nextStarted().let { if (it.component != null) return it }
     }
 
     protected inline fun <reified F : Fragment> FragmentActivity.shown(): F {

@@ -51,36 +51,38 @@ class NewPlanTest : FoodTest() {
         val token = returningUser("9000000022")
         val (dashboard, sheet) = newPlanSheet()
         sheet.rlContinue.performClick()
-        assertGeneratePlan(nextScreen())
+        assertGeneratePlan(nextStarted())
         assertTrue(dashboard.isFinishing)
         assertNewCurrentPlan(token, 2)
 
         // edit weight and lifestyle, then generate
         newPlanSheet().second.rlUpdate.performClick()
-        val create = start(CreatePlanActivity::class.java, nextScreen()).get()
+        val create = start(CreatePlanActivity::class.java, nextStarted()).get()
         val form = create.viewDataBinding
         assertEquals("132.30 LB", form.tvWeightValue.text.toString())
         form.seekbar.progress = 585
         assertEquals("128.99 LB", form.tvWeightValue.text.toString())
         form.rvLyfSelection.row("Moderately Active", R.id.tvFood).performClick()
         form.rlGenerate.performClick()
-        assertGeneratePlan(nextScreen())
+        assertGeneratePlan(nextStarted())
         assertEquals("58.5", profile(token).weight)
         assertEquals(listOf("60.0", "58.5"), weights(token))
         assertEquals("moderately_active", profile(token).lifestyle)
         assertNewCurrentPlan(token, 3)
 
         // other preferences, then generate from the food preferences that follow
-        start(CreatePlanActivity::class.java).get().viewDataBinding.tvOtherPref.performClick()
-        val other = start(OtherPreferenceActivity::class.java, nextScreen()).get()
+        val again = start(CreatePlanActivity::class.java).get() // from the stored 58.5 as it is
+        assertEquals("128.99 LB" to 58.5, again.viewDataBinding.tvWeightValue.text.toString() to again.weightValueApi)
+        again.viewDataBinding.tvOtherPref.performClick()
+        val other = start(OtherPreferenceActivity::class.java, nextStarted()).get()
         other.viewDataBinding.rvDisease.row("Thyroid", R.id.tvLanguage).performClick()
         other.viewDataBinding.rlNext.performClick()
-        val food = start(UpdateFoodPreferenceActivity::class.java, nextScreen()).get()
+        val food = start(UpdateFoodPreferenceActivity::class.java, nextStarted()).get()
         assertTrue(other.isFinishing)
         assertEquals("[thyroid]", profile(token).medical_condition)
         food.viewDataBinding.rvCategory.row("Breakfast", R.id.tv_title)
         food.viewDataBinding.rlGenerate.performClick()
-        assertGeneratePlan(nextScreen())
+        assertGeneratePlan(nextStarted())
         assertEquals(prefs.getStringFromSharedPreference("FOOD_PREFERENCE"), profile(token).food_preference)
         assertNewCurrentPlan(token, 4)
     }

@@ -130,6 +130,20 @@ class AnswersTest : JobTest() {
         opened(MedicalConditionActivity::class.java)
         assertEquals("nv", prefs.getStringFromSharedPreference("FAV_CUISINE"))
         assertEquals(setOf("punjabi"), prefs.getArrayOfStringFromSharedPreference("REGIONAL_FOOD_VALUE"))
+
+        // in Hindi, chosen on the language screen: the stand-in's Hindi titles map back to their codes
+        val lang = start(SelectLanguages::class.java).get().viewDataBinding
+        listed(lang.rvLanguage, 3)
+        row(lang.rvLanguage, 1).performClick()
+        lang.rlContinue.performClick()
+        val hi = start(FoodCuisineSelection::class.java).get().viewDataBinding
+        listed(hi.rvFoodVnvOption, 3)
+        listed(hi.rvFoodRegional, 6)
+        assertEquals("शाकाहारी", text(row(hi.rvFoodVnvOption, 0), R.id.tvFood))
+        row(hi.rvFoodVnvOption, 0).performClick()
+        row(hi.rvFoodRegional, 2).performClick()
+        hi.rlContinue.performClick()
+        assertEquals("v", prefs.getStringFromSharedPreference("FAV_CUISINE"))
     }
 
     @Test

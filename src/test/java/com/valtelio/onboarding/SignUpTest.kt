@@ -84,6 +84,9 @@ class SignUpTest : JobTest() {
         assertEquals("+4477******23", sheet.viewDataBinding.tvSelectedMobileEmail.text.toString())
         assertEquals("7700900123", prefs.getStringFromSharedPreference("PHONE"))
         assertEquals("Invalid OTP", submitted("7700900123", "+44", "000000x")) // the stand-in holds an OTP for +44
+        sheet.dismiss()
+        waitUntil { su.supportFragmentManager.findFragmentByTag("OTPBottomSheetFragment") == null }
+        assertEquals("+44123", otpSheet(su, "123").viewDataBinding.tvSelectedMobileEmail.text.toString()) // too short to mask
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valtelio.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import com.valtelio.ui.profile.ChooseImageBottomSheetFragment
@@ -47,23 +48,27 @@ class EditProfileTest : ProfileTabTest() {
     }
 
     @Test
-    fun photoChooserAsWired() {
+    fun photoPickedFromTheGalleryIsSent() {
         val f = openEditProfile()
-        f.binding.ivEdit.performClick() // its branch is empty: no chooser opens
-        waitUntil { true }
-        assertTrue(f.childFragmentManager.fragments.none { it is ChooseImageBottomSheetFragment })
-        // the sheet as the fragment's members wire it: built with the fragment as listener, kept in chooseImagedialog
-        f.chooseImagedialog = ChooseImageBottomSheetFragment(f).also { it.show(f.childFragmentManager, null) }
-        waitUntil { f.chooseImagedialog.isResumed }
-        f.chooseImagedialog.binding.llGallery.performClick()
-        val pick = shadowOf(dash).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_PICK, pick.action)
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.data)
-        // a picked image that can't be read reaches the listener as null: the sheet closes, no photo is sent
-        shadowOf(dash).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "gone.jpg"))))
-        waitUntil { f.childFragmentManager.fragments.none { it is ChooseImageBottomSheetFragment } }
+        fun pick(file: File) {
+            f.binding.ivEdit.performClick()
+            waitUntil { f.chooseImagedialog.isResumed }
+            f.chooseImagedialog.binding.llGallery.performClick()
+            val pick = shadowOf(dash).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_PICK, pick.action)
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.data)
+            shadowOf(dash).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            waitUntil { f.childFragmentManager.fragments.none { it is ChooseImageBottomSheetFragment } }
+        }
+        pick(File(app.cacheDir, "gone.jpg")) // unreadable: the sheet closes, no photo taken
+        assertEquals("", prefs.getStringFromSharedPreference("PROFILE_PIC") ?: "")
+        val photo = File(app.cacheDir, "me.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pick(photo)
+        val sent = prefs.getStringFromSharedPreference("PROFILE_PIC")!!
+        assertTrue(sent.isNotEmpty())
         f.binding.rlUpdate.performClick()
         waitUntil { shown() is ProfileFragment }
-        assertEquals("", profile().profile_picture)
+        assertEquals(sent.filterNot { it.isWhitespace() }, profile().profile_picture!!.substringAfter("base64,"))
     }
 }

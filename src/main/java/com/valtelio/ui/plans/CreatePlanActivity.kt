@@ -185,19 +185,19 @@ class CreatePlanActivity : Hilt_CreatePlanActivity<ActivityCreatePlanBinding>(),
             activityType = viewModel.preferencesHelper.getStringFromSharedPreference(
                 "LIFYSTYLENAME").toString()
 
-            // The stored weight is truncated to whole kilograms, so "72.9" becomes 72. A missing
-            // or unparsable value throws NumberFormatException, which is caught here. Either way
-            // the fallback is the seekbar's current progress.
-            val weight: Int = try {
+            // The stored weight is kept as it is, so "72.9" stays 72.9. A missing or unparsable
+            // value throws NumberFormatException, which is caught here. Either way the fallback is
+            // the seekbar's current progress.
+            val weight: Double = try {
                 if (weightString.toString().isNotEmpty()) {
-                    weightString.toString().toDouble().toInt().also {
-                        seekbar.progress = it
+                    weightString.toString().toDouble().also {
+                        seekbar.progress = it.toInt()
                     }
                 } else {
-                    seekbar.progress
+                    seekbar.progress.toDouble()
                 }
             } catch (ex: Exception) {
-                seekbar.progress
+                seekbar.progress.toDouble()
             }
 
             // Converts kilograms to pounds. For example, 70 gives "154.35 LB".

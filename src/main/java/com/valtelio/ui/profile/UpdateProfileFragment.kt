@@ -247,7 +247,8 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment<FragmentUpdateProfileBi
         when (v) {
 
             getViewDataBinding().ivEdit -> {
-
+                chooseImagedialog = ChooseImageBottomSheetFragment(this)
+                chooseImagedialog.show(childFragmentManager, chooseImagedialog.TAG)
             }
 
             getViewDataBinding().rlUpdate -> {

@@ -163,9 +163,6 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
             val layoutManager = LinearLayoutManager(this)
             viewDataBinding.rvPreparation.layoutManager = layoutManager
             viewDataBinding.rvPreparation.adapter = stepAdapter
-            // Runs the ingredients tab handler, which fires an analytics event and, only when
-            // ingredients is non-empty, fills rvIngredients with an IngredientAdapter.
-            viewDataBinding.btnIngredients.performClick()
 
             with(viewDataBinding) {
                 recipeResponse.name?.let {
@@ -216,6 +213,10 @@ class RecipeActivity : Hilt_RecipeActivity<ActivityRecipeBinding>() {
                 viewDataBinding.llMain.visibility = View.VISIBLE
 
             }
+            // Runs the ingredients tab handler, which fires an analytics event and, only when
+            // ingredients is non-empty, fills rvIngredients with an IngredientAdapter and hides
+            // the steps shown above.
+            viewDataBinding.btnIngredients.performClick()
 
         } catch (e: Exception) {
             e.toString()

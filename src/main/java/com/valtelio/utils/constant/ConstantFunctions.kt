@@ -274,9 +274,11 @@ object ConstantFunctions {
 
     /**
      * Keeps the first 5 and last 2 characters and stars the rest, so "9876543210" becomes
-     * "98765***10". Input must have at least 7 characters, or substring or nCopies throws.
+     * "98765***10". Input under 7 characters has nothing between those to star and is returned
+     * as it is.
      */
     fun maskPhoneNumber(phoneNumber: String): String {
+        if (phoneNumber.length < 7) return phoneNumber
         return phoneNumber.substring(0, 5) + TextUtils.join(
             "",
             Collections.nCopies(phoneNumber.length - 7, "*")
