@@ -91,6 +91,7 @@ class NewPlanTest : FoodTest() {
     fun aRefusedWeightStopsTheChainBeforeAnyPlan() {
         val token = returningUser("9000000023")
         val screen = start(CreatePlanActivity::class.java).get()
+        waitUntil { screen.viewDataBinding.rvLyfSelection.adapter != null } // its own call answered first
         screen.viewDataBinding.seekbar.progress = 0
         screen.viewDataBinding.rlGenerate.performClick()
         waitUntil { (screen.viewModel.network_state.value as? NetworkState.Success)?.api == ValtelioAPI.weightUpdate }
