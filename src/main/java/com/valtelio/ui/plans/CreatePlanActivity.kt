@@ -201,14 +201,14 @@ class CreatePlanActivity : Hilt_CreatePlanActivity<ActivityCreatePlanBinding>(),
             }
 
             // Converts kilograms to pounds. For example, 70 gives "154.35 LB".
-            tvWeightValue.text = "${String.format("%.2f", weight.toDouble()*change)} LB"
+            tvWeightValue.text = "${String.format("%.2f", weight*change)} LB"
             // the seekbar works in tenths of a kilogram
-            var currentValue = weight.toDouble() * 10
+            var currentValue = weight * 10
             // Progress is set before the listener is attached, so onProgressChanged does not fire
             // for this value. For that reason weightValueApi is assigned directly below.
             seekbar.progress = currentValue.toInt()
 
-            weightValueApi = weight.toDouble()
+            weightValueApi = weight
 
             seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
