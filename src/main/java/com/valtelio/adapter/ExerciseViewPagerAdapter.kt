@@ -110,6 +110,7 @@ class ExerciseViewPagerAdapter(
                 // loaded.
                 tvFocusArea.visible()
                 clFocusArea.visible()
+                ivFocusArea.setImageDrawable(null)
 
                 // Gender is compared ignoring case. A null gender, or any value other than "m" or
                 // "f", loads no focus-area animation.
