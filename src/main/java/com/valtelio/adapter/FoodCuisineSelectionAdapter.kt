@@ -10,6 +10,8 @@ import com.valtelio.adapter.adapterInterface.OnFoodHabitInterface
 import com.valtelio.databinding.RowFoodRegionalBinding
 import com.valtelio.model.formCommonModel.Data
 import com.valtelio.utils.extensions.notNull
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Rows start selected from two sources: a set matched against titles, and a string matched against
@@ -25,6 +27,9 @@ class FoodCuisineSelectionAdapter(
 
     private var selectedItemPosition = 0
 
+    private val initialisedItems: MutableSet<Data> =
+        Collections.newSetFromMap(IdentityHashMap<Data, Boolean>())
+
     val TAG = "FoodCuisineSelectionAdapter"
 
     //Binding view holder
@@ -39,8 +44,11 @@ class FoodCuisineSelectionAdapter(
                     tvFoodRegional.text = it
                 }
 
+                // Initial selection is applied only on an item's first bind.
+                val firstBind = initialisedItems.add(data)
+
                 // A null or empty set skips title matching and leaves isSelected as it is.
-                if (selectedRegionalFood?.isNotEmpty() == true) {
+                if (firstBind && selectedRegionalFood?.isNotEmpty() == true) {
                     selectedRegionalFood.forEach {
                         // Case-insensitive substring test: an entry "South Indian Thali" selects a
                         // row titled "South Indian".
@@ -58,7 +66,7 @@ class FoodCuisineSelectionAdapter(
                 }
 
                 //checking already selected food regional
-                if (regionalFoodPreferences.isNotEmpty()) {
+                if (firstBind && regionalFoodPreferences.isNotEmpty()) {
                     // When the preference string is non-empty, this result replaces the set-based
                     // flag. A value found in it (case-insensitive substring, e.g. "south" inside
                     // "North,South") selects the row; any other row is cleared.
@@ -93,8 +101,7 @@ class FoodCuisineSelectionAdapter(
 
                 //check selected and unselected
                 if (data.isSelected == true) {
-                    // Only the selected style is applied here. An unselected row keeps whatever
-                    // the branches above set.
+                    // The style follows the flag stored on the Data item.
                     llFoodCuisine.background =
                         root.context.resources.getDrawable(R.drawable.rounded_selected_rectangle)
                     tvFoodRegional.setTextColor(
@@ -103,10 +110,19 @@ class FoodCuisineSelectionAdapter(
                             R.color.fk_neon
                         )
                     )
+                } else {
+                    llFoodCuisine.background =
+                        root.context.resources.getDrawable(R.drawable.rounded_unselected_rectangle)
+                    tvFoodRegional.setTextColor(
+                        ContextCompat.getColor(
+                            root.context,
+                            R.color.white
+                        )
+                    )
                 }
 
                 // Toggles the flag stored on the Data item, so it survives scrolling, then reports
-                // the new state. A later rebind runs the checks above again and can replace it.
+                // the new state. The initial checks above run only on first bind, so a rebind keeps it.
                 root.setOnClickListener {
                     if (data.isSelected == true) {
                         llFoodCuisine.background =
