@@ -67,6 +67,7 @@ class GenderAdapter(
                 binding.root.setOnClickListener { view ->
                     view.hideKeyboard()
                     if (view.isDoubleClick()) return@setOnClickListener
+                    onClickListener(article, position)
                 }
             }
 
