@@ -23,16 +23,33 @@ open class BaseResponse : Parcelable{
 	}
 
 	override fun writeToParcel(dest: Parcel, flags: Int) {
-		// Only this int goes into the parcel; no field value is written.
+		// A leading int, then each field value, or null when the field is unset.
 		dest.writeInt(1)
+		dest.writeString(if (this::country_code.isInitialized) country_code else null)
+		dest.writeString(if (this::existing.isInitialized) existing else null)
+		dest.writeString(if (this::otp.isInitialized) otp else null)
+		dest.writeString(if (this::message.isInitialized) message else null)
+		dest.writeString(if (this::success.isInitialized) success else null)
+		dest.writeString(if (this::phone.isInitialized) phone else null)
+		dest.writeString(if (this::user_id.isInitialized) user_id else null)
+		dest.writeString(if (this::errorcode.isInitialized) errorcode else null)
 	}
 
 	class Creator : Parcelable.Creator<BaseResponse> {
 		override fun createFromParcel(parcel: Parcel): BaseResponse {
-			// Consumes the int from writeToParcel. The returned instance has every lateinit field
-			// unset, so reading one throws until assigned.
+			// Consumes the int from writeToParcel, then the field values. A field that was unset
+			// when written stays unset, so reading it throws until assigned.
 			parcel.readInt()
-			return BaseResponse()
+			val response = BaseResponse()
+			parcel.readString()?.let { response.country_code = it }
+			parcel.readString()?.let { response.existing = it }
+			parcel.readString()?.let { response.otp = it }
+			parcel.readString()?.let { response.message = it }
+			parcel.readString()?.let { response.success = it }
+			parcel.readString()?.let { response.phone = it }
+			parcel.readString()?.let { response.user_id = it }
+			parcel.readString()?.let { response.errorcode = it }
+			return response
 		}
 
 		override fun newArray(size: Int): Array<BaseResponse?> {
