@@ -17,10 +17,10 @@ class CustomNetworkInterceptor : Interceptor {
     lateinit var xAuthorization: String
 
     /**
-     * Built on first access from the fields that baseHeader assigns. baseHeader must run before
+     * Built on each access from the fields that baseHeader assigns. baseHeader must run before
      * any read, or the uninitialised lateinit property throws.
      */
-    val staticHeaders: Map<String, String> by lazy {
+    val staticHeaders: Map<String, String> get() = run {
         mapOf(
             "Content-Type" to xContentType,
             "x-access-auth-token" to xAccessToken,
