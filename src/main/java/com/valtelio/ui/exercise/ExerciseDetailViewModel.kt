@@ -49,7 +49,7 @@ class ExerciseDetailViewModel @Inject constructor(val appDataManager: AppDataMan
     fun workoutDone(access_token: String, plan_id: String, plan_date: String, workout_id: Plan, done: String) {
         viewModelScope.launch{
             try {
-                Log.d(getTAG(), plan_id+plan_date+workout_id+done)
+                Log.d(TAG, plan_id+plan_date+workout_id+done)
                 val response = remoteRepository.getValtelioAPI()
                     .workoutDone(
                         network_state, access_token,plan_id,plan_date,workout_id.id.toString(),done
@@ -58,9 +58,8 @@ class ExerciseDetailViewModel @Inject constructor(val appDataManager: AppDataMan
                     // Unlike getRecipe, a non-2xx response posts nothing and leaves the Plan
                     // unchanged.
                     if(response.isSuccessful) {
-                        // The local flag is set only once the server accepts, whatever value was
-                        // sent as done.
-                        workout_id.done = "true"
+                        // The local flag is set only once the server accepts, to the value sent.
+                        workout_id.done = done
                         network_state.value = NetworkState.Success(response.body(), response.raw().request().url().toString())
                     }
                 }
