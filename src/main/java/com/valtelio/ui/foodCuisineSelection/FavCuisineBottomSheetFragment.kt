@@ -30,7 +30,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FavCuisineBottomSheetFragment(listener: OnBottomSheetClick) : Hilt_FavCuisineBottomSheetFragment<BottomsheetFavCuisineBinding>(), OnClickInterface {
+class FavCuisineBottomSheetFragment() : Hilt_FavCuisineBottomSheetFragment<BottomsheetFavCuisineBinding>(), OnClickInterface {
+    constructor(listener: OnBottomSheetClick) : this() {
+        mBottomSheetListener = listener
+    }
     /**
      * Holds "v", "nv" or "e"; empty means nothing chosen, and the update button refuses to send an
      * empty value.
@@ -44,7 +47,7 @@ class FavCuisineBottomSheetFragment(listener: OnBottomSheetClick) : Hilt_FavCuis
         get() = "FavCuisineBottomSheetFragment"
     override val layoutResId: Int
         get() = R.layout.bottomsheet_fav_cuisine
-    var mBottomSheetListener : OnBottomSheetClick? =  listener
+    var mBottomSheetListener : OnBottomSheetClick? =  null
 
     override fun onCreateView(instance: Bundle?) {
 
