@@ -36,7 +36,7 @@ import org.json.JSONObject
  * server, and after a successful update the next screen opens.
  */
 @AndroidEntryPoint
-class RegionalFoodHabitBottomSheet(listener: OnBottomSheetClick) : Hilt_RegionalFoodHabitBottomSheet<BottomsheetRegionalFoodBinding>(),
+class RegionalFoodHabitBottomSheet() : Hilt_RegionalFoodHabitBottomSheet<BottomsheetRegionalFoodBinding>(),
     OnFoodHabitInterface {
     override val layoutResId: Int
         get() = R.layout.bottomsheet_regional_food
@@ -57,7 +57,7 @@ class RegionalFoodHabitBottomSheet(listener: OnBottomSheetClick) : Hilt_Regional
     override val viewDataBinding: BottomsheetRegionalFoodBinding
         get() = binding as BottomsheetRegionalFoodBinding
 
-    init {
+    constructor(listener: OnBottomSheetClick) : this() {
         mBottomSheetListener = listener
     }
 
