@@ -50,7 +50,7 @@ class BottomsheetFoodPrefs : BaseBottomSheetDialogFragment<BottomsheetFoodPrefsB
     }
 
     override fun setOnClick() {
-
+        onClick(null)
     }
 
     /**
