@@ -46,7 +46,7 @@ class GeneratePlan : Hilt_GeneratePlan<ActivityGeneratePlanBinding>() {
                 LoadingMessage("Your time is valuable. We're on it!", 3000)
             )
             intent?.run {
-                isFrom = getStringExtra("IS_FROM").toString()
+                isFrom = getStringExtra("IS_FROM") ?: ""
             }
             ivRunningGif.loadGifImage( R.raw.running_exercise)
             llStep1.visibility = View.VISIBLE
