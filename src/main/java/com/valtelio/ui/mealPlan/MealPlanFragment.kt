@@ -218,8 +218,9 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
                                 e.printStackTrace()
                             }
                             if (response.data.patient_diet!=null && !response.data.patient_diet.isEmpty()){
-                                // Entries are appended and this list is only ever added to here,
-                                // so the date search below takes the first matching entry.
+                                // The list is refilled from each response, so the date search
+                                // below takes the first matching entry.
+                                patientDietList.clear()
                                 patientDietList.addAll(response.data.patient_diet)
                             }else{
                                 Log.d("PlanDetails","NO data for patient diet")
@@ -555,7 +556,7 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
         if (selected_date != null && selected_date!!.isNotEmpty()){
             val cal = Calendar.getInstance()
             val currentDate = cal.time
-            val currentDate1 = SimpleDateFormat("yyyy-MM-dd").format(currentDate)
+            val currentDate1 = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(currentDate)
 
             // Zero-padded yyyy-MM-dd strings compare in calendar order, so this outer test passes
             // for today and past dates and the else branch handles future ones. Together with the
