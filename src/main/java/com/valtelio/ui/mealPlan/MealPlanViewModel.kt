@@ -97,7 +97,7 @@ class MealPlanViewModel @Inject constructor(val appDataManager: AppDataManager) 
 
                 )
                 if (responseLocal != null && responseLocal.isSuccessful) {
-                    workout_id.done = "true"
+                    workout_id.done = done
                     network_state.value = NetworkState.Success(
                         responseLocal.body(),
                         responseLocal.raw().request().url().toString()
