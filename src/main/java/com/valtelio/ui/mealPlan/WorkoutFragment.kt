@@ -103,7 +103,7 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
         planId = arguments?.getString("planId")
         // Arguments come first; a missing plan id, or the text "null" or "", falls back to
         // CURRENT_PLAN and then to CURRENT_PLANID.
-        if (planId.equals("null") || planId.equals("")) planId =
+        if (planId == null || planId.equals("null") || planId.equals("")) planId =
             viewModel.preferencesHelper.getStringFromSharedPreference("CURRENT_PLAN").toString()
         if (planId.equals("null") || planId.equals("")) planId =
             viewModel.preferencesHelper.getStringFromSharedPreference("CURRENT_PLANID")
