@@ -37,7 +37,7 @@ class MedicalConditionAdapter(
             // Check preselection, passed in preferences, and previous selected list for pre-selection
             val isPreselected = preselectedConditions.contains(content.condition_name)
                     || (selectdMedicalCondition?.any { normalizeConditionName(it) == normalizedConditionName } == true)
-                    || medicalConditionPreferences.contains(normalizedConditionName)
+                    || (normalizedConditionName.isNotEmpty() && Regex("(?<!\\w)" + Regex.escape(normalizedConditionName) + "(?!\\w)").containsMatchIn(medicalConditionPreferences))
 
             // Set the initial selection state based on preselection
             content.isSelected = content.isSelected ?: isPreselected
