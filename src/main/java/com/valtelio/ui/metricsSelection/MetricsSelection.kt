@@ -336,7 +336,7 @@ class MetricsSelection : Hilt_MetricsSelection<ActivityMetricsBinding>(),
         super.onResume()
         // A failure in screen tracking is caught so it cannot stop the screen from resuming.
         try {
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: Exception) {
             e.printStackTrace()
         }
