@@ -48,8 +48,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             // "custom" is a JSON string whose "a" object carries content_id, display_type and
-            // web_url; optString gives "" for a missing key. The fields are never reset, so when
-            // "custom" or "a" is absent, values from an earlier message may be passed on.
+            // web_url; optString gives "" for a missing key. The fields are reset first, so when
+            // "custom" or "a" is absent, no values from an earlier message are passed on.
+            contentId = null;
+            displayType = null;
+            weblink = null;
             String custom_data = remoteMessage.getData().get("custom");
             JSONObject aps;
             if (custom_data != null) {
@@ -84,10 +87,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // FLAG_ONE_SHOT so the intent fires only once.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingNotificationIntent = PendingIntent.getActivity(MyFirebaseMessagingService.this, 0, notificationIntent,
-                        PendingIntent.FLAG_MUTABLE);
+                        PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 pendingNotificationIntent = PendingIntent.getActivity(MyFirebaseMessagingService.this, 0, notificationIntent,
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
 
