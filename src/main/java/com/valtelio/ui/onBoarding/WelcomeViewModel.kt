@@ -94,7 +94,7 @@ class WelcomeViewModel @Inject constructor(
                 // static XCC value, and only failures reach network_state.
                 remoteRepository.valtelioAPI.getXCCHeaders(network_state).let {
                     if (it != null) {
-                        LogWriter.log(getTAG(), "XCC: " + it.headers().get("x-cc"))
+                        LogWriter.log(TAG, "XCC: " + it.headers().get("x-cc"))
                         // The static XCC is written only when the reply carries an x-cc header.
                         notNull(it.headers().get("x-cc"))?.let { it1 -> Constants.StaticVariables.XCC = it1 }
                     }
