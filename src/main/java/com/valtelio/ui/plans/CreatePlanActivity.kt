@@ -187,17 +187,17 @@ class CreatePlanActivity : Hilt_CreatePlanActivity<ActivityCreatePlanBinding>(),
 
             // The stored weight is kept as it is, so "72.9" stays 72.9. A missing or unparsable
             // value throws NumberFormatException, which is caught here. Either way the fallback is
-            // the seekbar's current progress.
+            // the seekbar's current progress, converted from tenths to kilograms.
             val weight: Double = try {
                 if (weightString.toString().isNotEmpty()) {
                     weightString.toString().toDouble().also {
                         seekbar.progress = it.toInt()
                     }
                 } else {
-                    seekbar.progress.toDouble()
+                    seekbar.progress / 10.0
                 }
             } catch (ex: Exception) {
-                seekbar.progress.toDouble()
+                seekbar.progress / 10.0
             }
 
             // Converts kilograms to pounds. For example, 70 gives "154.35 LB".
