@@ -248,6 +248,8 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
         // This runs after either branch, so the plan list opens on top even when the plan details
         // were loaded.
         if(showPlanList.equals("showPlanList", ignoreCase = true)){
+          showPlanList = ""
+          arguments?.remove("showPlanList")
           openFragment(Pair(PlanListFragment.newInstance(Bundle()), true), 1)
         }
 
