@@ -36,7 +36,7 @@ import kotlin.Triple
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ChooseImageBottomSheetFragment(listener: OnImageClickInterface) : Hilt_ChooseImageBottomSheetFragment<BottomsheetChooseImageBinding>() {
+class ChooseImageBottomSheetFragment() : Hilt_ChooseImageBottomSheetFragment<BottomsheetChooseImageBinding>() {
     var image_uri: Uri? = null
     /**
      * Each request code routes its own result in onActivityResult, so the two must stay distinct.
@@ -57,8 +57,20 @@ class ChooseImageBottomSheetFragment(listener: OnImageClickInterface) : Hilt_Cho
         get() = binding as BottomsheetChooseImageBinding
 
 
-    init {
+    constructor(listener: OnImageClickInterface) : this() {
         this.mBottomSheetListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && image_uri == null) {
+            image_uri = savedInstanceState.getParcelable("image_uri")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("image_uri", image_uri)
     }
 
     override fun onCreateView(instance: Bundle?) {
