@@ -47,6 +47,7 @@ class LanguageSelectionAdapter(
                     )
                 ) {
                     selectedPosition = position
+                    value = data.title.toString()
                 }
                 root.setOnClickListener {
                     selectedPosition = position
