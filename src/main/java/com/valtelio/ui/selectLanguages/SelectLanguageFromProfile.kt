@@ -184,7 +184,7 @@ class SelectLanguageFromProfile :
         super.onResume()
         // A tracking error is only logged, so it never breaks resume.
         try {
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: Exception) {
             e.printStackTrace()
         }
