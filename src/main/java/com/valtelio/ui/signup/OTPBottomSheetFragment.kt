@@ -284,6 +284,12 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment<BottomsheetVerifyOtpB
             }.start()
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     private fun getTime(millisecond: Long): String? {
         val minutes = TimeUnit.MILLISECONDS.toMinutes(millisecond)
         // Seconds left within the current minute: total seconds minus the whole minutes. For 65000
