@@ -73,7 +73,7 @@ class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
         try {
             // A tracking failure is printed and swallowed, so it never stops the screen from
             // resuming.
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -85,7 +85,7 @@ class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
         // The whole response is logged pretty-printed, with nulls serialized and HTML characters
         // left unescaped.
         LogWriter.log(
-            getTAG(), "callName:" + networkState.api + ", Response:" + GsonBuilder().disableHtmlEscaping()
+            TAG, "callName:" + networkState.api + ", Response:" + GsonBuilder().disableHtmlEscaping()
                 .serializeNulls().setPrettyPrinting().create().toJson(networkState.serviceResult)
         )
         // The api value is matched against these exact URLs. A response from any other endpoint is
@@ -343,7 +343,7 @@ class SignUp : Hilt_SignUp<ActivitySignupBinding>() {
             viewDataBinding.tvTermsNPrivacy.movementMethod = LinkMovementMethod()
             viewDataBinding.tvTermsNPrivacy.setText(spannable, TextView.BufferType.SPANNABLE)
         } catch (e: Exception) {
-            LogWriter.log(getTAG(), "setTermsNPrivacy Exception: $e")
+            LogWriter.log(TAG, "setTermsNPrivacy Exception: $e")
         }
     }
 }
