@@ -99,18 +99,20 @@ class SignUpForm: Hilt_SignUpForm<ActivitySignupFormBinding>() {
                 }
                 else -> {
                     try {
-                        // Age is the difference of calendar years only, so someone whose birthday
-                        // falls later this year counts a year older: a birth year 16 below the
-                        // current year passes. birthYear is set only by the date picker callback;
-                        // while it is empty, toInt throws and the catch lets the flow continue
-                        // past this check.
-                        val age = currentYear.toInt() - birthYear.toInt()
-                        if (age < 16) {
+                        // Age is checked against the full date of birth shown in the field, so a
+                        // birthday later this year still counts. A date that cannot be read stops
+                        // the flow.
+                        val dob = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
+                            .parse(viewDataBinding.etDob.text.toString())!!
+                        val minAgeDate = Calendar.getInstance()
+                        minAgeDate.add(Calendar.YEAR, -16)
+                        if (dob.after(minAgeDate.time)) {
                             Utils.showToastShort(this, "Ensure your age is 16 years or above to use the app.")
                             return
                         }
                     }catch (e:Exception){
-
+                        Utils.showToastShort(this, "Please select date of birth.")
+                        return
                     }
 
 
@@ -158,7 +160,7 @@ class SignUpForm: Hilt_SignUpForm<ActivitySignupFormBinding>() {
                 val dateYearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
                 val date = dateFormat.format(cal.time)
                 val dateYear = dateYearFormat.format(cal.time)
-                // This is the only place birthYear is set, and the age check in onClick reads it.
+                // This is the only place birthYear is set.
                 birthYear = dateYear
                 viewDataBinding.etDob.setText(date)
             },
