@@ -173,7 +173,7 @@ class Splash : Hilt_Splash<ActivitySplashBinding>() {
         // starts a new routing timer.
         setData()
         try {
-            Utils.trackMPScreenName(this, getTAG())
+            Utils.trackMPScreenName(this, TAG)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
