@@ -71,9 +71,10 @@ object ConstantFunctions {
         try {
             val sdf = SimpleDateFormat(aFormat, Locale.US)
             sdf.timeZone = TimeZone.getTimeZone("Asia/Kolkata")
-            // The string is built from the current time in Asia/Kolkata. An invalid pattern
+            // The string is built from the given timestamp in Asia/Kolkata. An invalid pattern
             // returns an empty string.
             val calendar: Calendar = Calendar.getInstance(sdf.timeZone)
+            calendar.timeInMillis = aTimeStamp
             return sdf.format(calendar.timeInMillis)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
