@@ -116,10 +116,7 @@ fun Context.showSnackBar(
     )
     textView.typeface = face
     textView.setTextColor(
-        ContextCompat.getColor(
-            this,
-            com.valtelio.R.color.white
-        )
+        Color.BLACK
     )
     textView.maxLines = 5
     snackBar.view.setBackgroundColor(
