@@ -598,7 +598,7 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
         if (selected_date != null && selected_date!!.isNotEmpty()){
             val cal = Calendar.getInstance()
             val currentDate = cal.time
-            val currentDate1 = SimpleDateFormat("yyyy-MM-dd").format(currentDate)
+            val currentDate1 = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(currentDate)
 
             // Same date gate as onGetChildItemCLickInterface: only today's date opens
             // SearchActivity, past and future dates show a toast instead.

@@ -35,6 +35,7 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import org.json.JSONObject
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 
@@ -139,7 +140,7 @@ class WorkoutFragment : Hilt_WorkoutFragment<FragmentWorkoutBinding>(),
                                 // With no selected date the swipe button does nothing.
                                 if (selected_date!=null&& selected_date?.isNotEmpty() == true) {
                                     val todayDate =
-                                        SimpleDateFormat("yyyy-MM-dd").format(
+                                        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(
                                             Calendar.getInstance().time
                                         )
                                     // yyyy-MM-dd is fixed width and zero padded, so string order

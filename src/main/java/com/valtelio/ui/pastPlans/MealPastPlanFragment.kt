@@ -35,6 +35,7 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import org.json.JSONObject
 import unnamed.gone
 import unnamed.visible
@@ -382,7 +383,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
                                     val currentTime = Calendar.getInstance().time
                                     // SimpleDateFormat uses the device's default time zone, so
                                     // "today" is the local calendar date.
-                                    val formatterTimr = SimpleDateFormat("yyyy-MM-dd")
+                                    val formatterTimr = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                                     val formattedDate = formatterTimr.format(currentTime)
 
                                     if (patientDietList.isNotEmpty()) {
@@ -509,7 +510,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
            // Meals can be added only to today's plan
            if (selected_date?.isNotEmpty() == true) {
                 val currentTime = Calendar.getInstance().time
-                val formatterTimr = SimpleDateFormat("yyyy-MM-dd")
+                val formatterTimr = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val formattedDate = formatterTimr.format(currentTime)
 
                 // Dates are zero-padded "yyyy-MM-dd" strings, so comparing them as strings gives
@@ -553,7 +554,7 @@ class MealPastPlanFragment : Hilt_MealPastPlanFragment<FragmentMealplanBinding>(
     override fun onExtraCLickInterface(header: String?) {
         if (selected_date?.isNotEmpty() == true) {
             val currentTime = Calendar.getInstance().time
-            val formatterTimr = SimpleDateFormat("yyyy-MM-dd")
+            val formatterTimr = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val formattedDate = formatterTimr.format(currentTime)
 
             // This uses the same rule as a child tap: only today's date opens the search. Past and

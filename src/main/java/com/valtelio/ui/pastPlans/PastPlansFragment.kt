@@ -67,7 +67,7 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
         end_date = arguments?.getString("end_date").toString()
 
         val today = Calendar.getInstance()
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // selectedDate is preset only when the plan starts today; otherwise it stays empty until
         // the response arrives.
         if (start_date.equals(sdf.format(today.time)) == false) {
@@ -122,7 +122,7 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
                                 // entry wins.
                                 selectedDate = data.start_date.toString()
                                 val today = Calendar.getInstance()
-                                val sdf = SimpleDateFormat("yyyy-MM-dd")
+                                val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                                 Log.v("output date ", sdf.format(today.time))
                                 // patient_diet must be present whenever data is, or the !! throws.
                                 for (i in 0 until data.patient_diet!!.size) {
@@ -211,7 +211,7 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
 
         Log.d("Date selected = ", "date = " + value)
 
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         Log.v("output date ", sdf.format(value))
         selectedDate = sdf.format(value)
@@ -269,7 +269,7 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
 
         Log.d("PlansFrag", "on date = " + value.timeinmilli + " status  = " + value.status)
 
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val calendar = Calendar.getInstance()
         // The millis are turned back into "yyyy-MM-dd" to match plan_date strings, in the device's
         // default time zone.

@@ -34,6 +34,7 @@ import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import org.json.JSONObject
 
 @AndroidEntryPoint()
@@ -120,7 +121,7 @@ class WorkoutPastFragment : Hilt_WorkoutPastFragment<FragmentWorkoutBinding>(),
                                     // format.
                                     if (selected_date != null && selected_date!!.isNotEmpty()) {
                                         val currentDate = Calendar.getInstance().time
-                                        val present_date = SimpleDateFormat("yyyy-MM-dd").format(currentDate)
+                                        val present_date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(currentDate)
                                         // Only workouts of the current day can be marked as done
                                         if (present_date.compareTo(selected_date!!) >= 0) {
                                             // The outer check already rules out future dates, so

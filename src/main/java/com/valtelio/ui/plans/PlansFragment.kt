@@ -115,7 +115,7 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
               // date when the diet list has an entry for today.
               selectedDate = dataRes.start_date.toString()
               val date = Calendar.getInstance()
-              val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+              val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
               Log.v("output date ", dateFormat.format(date.time))
               // patient_diet must be non-null here because of the !!. The first entry matching
               // today is used.
@@ -193,7 +193,7 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
       if(start_date != null && start_date!!.isNotEmpty() && !start_date.equals("null") && end_date != null && end_date!!.isNotEmpty() && !end_date.equals("null")){
         setUpCalendarNew()
         val date = Calendar.getInstance()
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // selectedDate is reset to the start date only when the plan starts today; otherwise the
         // earlier selection is kept, which may still be empty.
         if(start_date.equals(dateFormat.format(date.time))){
@@ -260,7 +260,7 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
 
   override fun onDateClick(value: Date) {
     Log.d("Date selected = ","date = "+value)
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val date = dateFormat.format(value)
     Log.v("output date ", date)
     selectedDate = date
@@ -301,7 +301,7 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
   }
 
   override fun onCustomDateClick(value: CustomDateModel) {
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val myCalendar = Calendar.getInstance()
     myCalendar.timeInMillis = value.timeinmilli
     Log.d("PlansFrag", "on date format = " + dateFormat.format(myCalendar.time))
