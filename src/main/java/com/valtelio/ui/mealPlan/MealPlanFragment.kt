@@ -105,14 +105,14 @@ class MealPlanFragment : Hilt_MealPlanFragment<FragmentMealplanBinding>(),
         selected_date = arguments?.getString("selectedDate")
         planId = arguments?.getString("planId")
 
-        // The literal text "null" and the empty string both count as no plan id, so the lookup
-        // falls back to CURRENT_PLANID and then to CURRENT_PLAN.
-        if (planId.equals("null") || planId.equals("")) {
+        // A missing plan id, the literal text "null" and the empty string all count as no plan
+        // id, so the lookup falls back to CURRENT_PLANID and then to CURRENT_PLAN.
+        if (planId == null || planId.equals("null") || planId.equals("")) {
             planId =
                 viewModel.preferencesHelper.getStringFromSharedPreference("CURRENT_PLANID")
         }
 
-        if (planId.equals("null") || planId.equals("")) {
+        if (planId == null || planId.equals("null") || planId.equals("")) {
             planId =
                 viewModel.preferencesHelper.getStringFromSharedPreference("CURRENT_PLAN").toString()
         }
