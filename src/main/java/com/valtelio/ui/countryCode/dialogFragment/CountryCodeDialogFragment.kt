@@ -20,8 +20,13 @@ import com.valtelio.utils.extensions.notNull
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CountryCodeDialogFragment(private var country: (Country) -> Unit) :
+class CountryCodeDialogFragment() :
     Hilt_CountryCodeDialogFragment<DialogFragmentCountryCodeBinding>() {
+    private var country: (Country) -> Unit = {}
+
+    constructor(country: (Country) -> Unit) : this() {
+        this.country = country
+    }
 
     override val viewDataBinding: DialogFragmentCountryCodeBinding
         get() = binding as DialogFragmentCountryCodeBinding
