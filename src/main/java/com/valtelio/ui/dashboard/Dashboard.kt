@@ -246,7 +246,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
                     finish()
                 }
                 else{
-                    val fm = supportFragmentManager as FragmentManager
+                    val fm = supportFragmentManager
                     // popBackStackImmediate with a null name and INCLUSIVE pops every entry. The
                     // loop repeats until the count reads 0.
                     while (fm.backStackEntryCount > 0) {
@@ -257,7 +257,7 @@ class Dashboard : Hilt_Dashboard<ActivityDashboardBinding>() {
             }
 
             is ProfileFragment -> {
-                val fm = supportFragmentManager as FragmentManager
+                val fm = supportFragmentManager
                 while (fm.backStackEntryCount > 0) {
                     fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
