@@ -2,9 +2,11 @@ package com.valtelio.dashboard
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import androidx.preference.PreferenceManager
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.home.HomeFragment
+import com.valtelio.ui.pastPlans.PastPlansFragment
 import com.valtelio.ui.plans.PlanListFragment
 import com.valtelio.ui.plans.PlansFragment
 import com.valtelio.ui.profile.ProfileFragment
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** J15: the start tab, tab switching, back, and the update prompt. */
@@ -36,9 +39,19 @@ class DashboardTest : DashboardJobTest() {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // tall enough for the plan grid below the card
     fun openedFromPlanListShowsThePlanList() {
+        val token = signedIn()
+        call { createPlan(it, token) } // a second plan: the first one, now past, is in the grid
         val dash = dashboard(Intent(app, Dashboard::class.java).putExtra("isFrom", "PlanList"))
+        val list = dash.waitFor<PlanListFragment>().viewDataBinding
+        waitUntil { list.gvPlanList.childCount == 1 }
+        list.gvPlanList.getChildAt(0).performClick()
+        dash.waitFor<PastPlansFragment>()
+        dash.onBackPressed() // back from the past plan: the plan list again, once
         dash.waitFor<PlanListFragment>()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, dash.supportFragmentManager.fragments.count { it is PlanListFragment })
         dash.onBackPressed() // back to the Plans screen it came with, then out
         dash.waitFor<PlansFragment>()
         dash.onBackPressed()

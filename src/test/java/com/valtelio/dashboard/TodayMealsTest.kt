@@ -7,6 +7,7 @@ import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.mealPlan.MealPlanFragment
 import com.valtelio.ui.plans.PlansFragment
 import com.valtelio.ui.recipe.RecipeActivity
+import com.valtelio.utils.constant.ConstantFunctions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.util.Locale
 
 /** J17: the plan's days on the strip, a day's meals, marking an item eaten, other days, opening a recipe. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,20 @@ class TodayMealsTest : DashboardJobTest() {
         plans.rvDate.getChildAt(1).performClick() // tomorrow
         dash.breakfastRow(LocalDate.now().plusDays(1).toString()).findViewById<View>(R.id.add)!!.performClick()
         assertEquals("Cannot add meal from future date.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun todaysMealIsAddedUnderMarathi() {
+        val before = Locale.getDefault()
+        ConstantFunctions.setLocale("mr") // Devanagari digits in default-locale dates
+        try {
+            val dash = dashboard()
+            dash.tapTab(0)
+            dash.waitFor<PlansFragment>()
+            dash.breakfastRow(today).findViewById<View>(R.id.add)!!.performClick()
+            waitUntil { ShadowToast.getTextOfLatestToast() == "Item added successfully!" }
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }

@@ -131,15 +131,20 @@ class SignUpTest : JobTest() {
         form.viewDataBinding.rlContinue.performClick()
         assertEquals("Please select date of birth.", ShadowToast.getTextOfLatestToast())
 
-        fun pick(year: Int) {
+        fun pick(year: Int, month: Int = 0, day: Int = 5) {
             val now = SystemClock.uptimeMillis()
             form.viewDataBinding.etDob.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 0, 5) }
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month, day) }
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
         pick(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 10)
         form.viewDataBinding.rlContinue.performClick()
+        assertEquals("Ensure your age is 16 years or above to use the app.", ShadowToast.getTextOfLatestToast())
+        val sixteenTomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -16); add(java.util.Calendar.DAY_OF_MONTH, 1) }
+        pick(sixteenTomorrow.get(java.util.Calendar.YEAR), sixteenTomorrow.get(java.util.Calendar.MONTH), sixteenTomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+        ShadowToast.reset()
+        form.viewDataBinding.rlContinue.performClick() // still 15: the birthday is later this year
         assertEquals("Ensure your age is 16 years or above to use the app.", ShadowToast.getTextOfLatestToast())
         pick(1990)
         assertEquals("05-Jan-1990", form.viewDataBinding.etDob.text.toString())

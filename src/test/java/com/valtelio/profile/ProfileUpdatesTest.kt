@@ -1,7 +1,9 @@
 package com.valtelio.profile
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.valtelio.R
 import com.valtelio.ui.WorkoutTypeActivity
 import com.valtelio.ui.dashboard.Dashboard
 import com.valtelio.ui.foodPreference.SelectFoodCategoryActivity
@@ -68,6 +70,9 @@ class ProfileUpdatesTest : ProfileTabTest() {
         val screen = follow(SelectLanguageFromProfile::class.java)
         val list = screen.viewDataBinding.rvLanguage
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val english = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvFood)!!
+        assertEquals(screen.getColor(R.color.fk_neon), english.currentTextColor) // the current language, shown chosen
         list.tap(1) // Hindi
         screen.viewDataBinding.rlContinue.performClick()
         val next = nextStarted()
