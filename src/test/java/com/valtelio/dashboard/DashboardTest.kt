@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J15: the start tab, tab switching, back, and the update prompt. */
+/** The start tab, tab switching, back, and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : DashboardJobTest() {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: today's macros against the targets, the weight and calorie charts, water glasses. */
+/** Today's macros against the targets, the weight and calorie charts, water glasses. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : DashboardJobTest() {
     @Test

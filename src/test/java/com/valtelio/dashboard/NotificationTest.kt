@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: the push provider's notifications listed from Home's bell, or the empty state. */
+/** The push provider's notifications listed from Home's bell, or the empty state. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest : DashboardJobTest() {
     private fun Dashboard.openNotifications(): NotificationFragment {

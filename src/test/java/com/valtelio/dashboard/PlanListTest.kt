@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J21: the user's plans, newest in the card and the rest in the grid; an older plan shows its meals and workouts. */
+/** The user's plans, newest in the card and the rest in the grid; an older plan shows its meals and workouts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // a phone tall enough for the card and the grid below it
 class PlanListTest : DashboardJobTest() {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J19: a dish found from a meal's "add extra" row: ingredients, preparation, quantity, added to that meal. */
+/** A dish found from a meal's "add extra" row: ingredients, preparation, quantity, added to that meal. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeTest : DashboardJobTest() {
     @Test

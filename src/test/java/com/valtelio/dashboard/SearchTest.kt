@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: Home's search: under 3 letters nothing is asked; a query lists the stand-in's matches; a result opens its recipe. */
+/** Home's search: under 3 letters nothing is asked; a query lists the stand-in's matches; a result opens its recipe. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : DashboardJobTest() {
     @Test

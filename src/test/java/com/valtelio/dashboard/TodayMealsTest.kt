@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.util.Locale
 
-/** J17: the plan's days on the strip, a day's meals, marking an item eaten, other days, opening a recipe. */
+/** The plan's days on the strip, a day's meals, marking an item eaten, other days, opening a recipe. */
 @RunWith(RobolectricTestRunner::class)
 class TodayMealsTest : DashboardJobTest() {
     /** The first item row of the day's breakfast, once that day's meals are shown. */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J18: a swiped workout row marks it done; the exercise pager shows the steps and marks done. */
+/** A swiped workout row marks it done; the exercise pager shows the steps and marks done. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutTest : DashboardJobTest() {
     private fun RecyclerView.touch(action: Int, x: Float, y: Float) =

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J13: food preferences per category, from the medical-condition screen of onboarding. */
+/** Food preferences per category, from the medical-condition screen of onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class FoodPreferencesTest : FoodTest() {
     @Test

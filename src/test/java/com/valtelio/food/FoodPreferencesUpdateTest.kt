@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J26: diet type, regional food and the food categories updated from the profile tab, then the create-plan sheet. */
+/** Diet type, regional food and the food categories updated from the profile tab, then the create-plan sheet. */
 @RunWith(RobolectricTestRunner::class)
 class FoodPreferencesUpdateTest : FoodTest() {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: a new plan from the plan list: straight away, after editing weight and lifestyle, after other preferences. */
+/** A new plan from the plan list: straight away, after editing weight and lifestyle, after other preferences. */
 @RunWith(RobolectricTestRunner::class)
 class NewPlanTest : FoodTest() {
     private fun assertNewCurrentPlan(token: String, count: Int) {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J3 language, J7 metrics, J8 lifestyle, J9 goal, J10 workout type, J11 diet and regional food, J12 medical conditions. */
+/** Language, metrics, lifestyle, goal, workout type, diet and regional food, medical conditions. */
 @RunWith(RobolectricTestRunner::class)
 class AnswersTest : JobTest() {
     private fun opened(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }

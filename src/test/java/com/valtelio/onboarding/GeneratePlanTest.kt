@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the end of onboarding creates the user with every stored answer, then the plan, and the Dashboard shows its meals. */
+/** The end of onboarding creates the user with every stored answer, then the plan, and the Dashboard shows its meals. */
 @RunWith(RobolectricTestRunner::class)
 class GeneratePlanTest : JobTest() {
     private fun opened(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }

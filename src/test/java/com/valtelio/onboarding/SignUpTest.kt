@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J2 welcome, J4 sign up, J5 OTP, J6 sign-up form. */
+/** Welcome, sign up, OTP, sign-up form. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest : JobTest() {
     private fun opened(cls: Class<*>) = nextStarted().also { assertEquals(cls.name, it.component!!.className) }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25 edit profile: loads the profile and lifestyles, checks its fields, saves through profileUpdate; the photo chooser. */
+/** Edit profile: loads the profile and lifestyles, checks its fields, saves through profileUpdate; the photo chooser. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest : ProfileTabTest() {
     private fun openEditProfile(): UpdateProfileFragment {

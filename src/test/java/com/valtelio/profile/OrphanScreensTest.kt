@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35: the two screens the manifest registers but nothing opens start and do what their code does. */
+/** The two screens the manifest registers but nothing opens start and do what their code does. */
 @RunWith(RobolectricTestRunner::class)
 class OrphanScreensTest : JobTest() {
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J24 profile and its links, J30 help and feedback, J31 refer a friend, J32 logout: from the Dashboard's profile tab. */
+/** Profile and its links, help and feedback, refer a friend, logout: from the Dashboard's profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : ProfileTabTest() {
 

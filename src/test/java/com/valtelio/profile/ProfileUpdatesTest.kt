@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J27 medical conditions, J28 goal and workout type, J29 language: each opened from its profile row. */
+/** Medical conditions, goal and workout type, language: each opened from its profile row. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileUpdatesTest : ProfileTabTest() {
     private fun RecyclerView.tap(position: Int) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J34: a push message (Firebase) and an opened OneSignal notification each open the Dashboard with their extras. */
+/** A push message (Firebase) and an opened OneSignal notification each open the Dashboard with their extras. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest : DashboardJobTest() {
     private val payload = mapOf("content_id" to "42", "display_type" to "recipe", "web_url" to "https://app.example/r/42")

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33: the web pages (privacy and help from Profile, terms from sign-up): their title and the URL loaded. */
+/** The web pages (privacy and help from Profile, terms from sign-up): their title and the URL loaded. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest : DashboardJobTest() {
     private fun shows(opened: Intent, title: Int, url: Int) {
