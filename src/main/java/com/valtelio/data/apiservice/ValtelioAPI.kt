@@ -941,10 +941,9 @@ class ValtelioAPI @Inject constructor(val context: Context) :
                 // thread. Only the request itself moves to Dispatchers.IO, so this function must
                 // be called from a main-thread coroutine.
                 networkState.value = NetworkState.Loading(true,loader_message)
-                val result : Response<FormCommonResponse> = withContext(Dispatchers.IO) { val t = postAPI.getvnvOptions(
+                val result : Response<FormCommonResponse> = withContext(Dispatchers.IO) { postAPI.getvnvOptions(
                     language
-                )
-                    t }
+                ) }
 
                 networkState.value = NetworkState.Loading(false,loader_message)
                 if(result.isSuccessful){
@@ -1050,10 +1049,9 @@ class ValtelioAPI @Inject constructor(val context: Context) :
         return try {
             try {
                 networkState.value = NetworkState.Loading(true,loader_message)
-                val result : Response<FormCommonResponse> = withContext(Dispatchers.IO) { val t = safeGetLifestyleOptions(
+                val result : Response<FormCommonResponse> = withContext(Dispatchers.IO) { safeGetLifestyleOptions(
                     this@ValtelioAPI, language
-                )
-                    t }
+                ) }
 
                 networkState.value = NetworkState.Loading(false,loader_message)
                 if(result.isSuccessful){
@@ -1139,10 +1137,9 @@ class ValtelioAPI @Inject constructor(val context: Context) :
         return try {
             try {
                 networkState.value = NetworkState.Loading(true,loader_message)
-                val result : Response<CreatePlanResponse> = withContext(Dispatchers.IO) { val t = createPlan(
+                val result : Response<CreatePlanResponse> = withContext(Dispatchers.IO) { createPlan(
                     access_token
-                )
-                    t }
+                ) }
 
                 networkState.value = NetworkState.Loading(false,loader_message)
                 if(result.isSuccessful){
