@@ -76,24 +76,8 @@ class FoodCuisineSelectionAdapter(
                                 true
                             )
                         ) {
-                            llFoodCuisine.background =
-                                root.context.resources.getDrawable(R.drawable.rounded_selected_rectangle)
-                            tvFoodRegional.setTextColor(
-                                ContextCompat.getColor(
-                                    root.context,
-                                    R.color.fk_neon
-                                )
-                            )
                             data.isSelected = true
                         } else {
-                            llFoodCuisine.background =
-                                root.context.resources.getDrawable(R.drawable.rounded_unselected_rectangle)
-                            tvFoodRegional.setTextColor(
-                                ContextCompat.getColor(
-                                    root.context,
-                                    R.color.white
-                                )
-                            )
                             data.isSelected = false
                         }
                     }
