@@ -36,7 +36,6 @@ class ExerciseViewPagerActivity :
     override val viewModel: ExerciseDetailViewModel by viewModels()
     private var currentPage: Int = 0
     private var exerciseList: ArrayList<Plan>? = null
-    private val markedDonePages = HashSet<Int>()
     private val pendingDonePages = ArrayList<Int>()
     var runnable: Runnable?=null
     private val refreshHandler = Handler()
@@ -73,7 +72,6 @@ class ExerciseViewPagerActivity :
                         is ResponseStates.failure -> {
                             if (pendingDonePages.isNotEmpty()) {
                                 val page = pendingDonePages.removeAt(0)
-                                markedDonePages.remove(page)
                                 exerciseList?.get(page)?.done = "false"
                                 if (page == currentPage)
                                     getViewDataBinding().tvMarkasDone.text = resources.getString(R.string.mark_as_done)
@@ -138,7 +136,7 @@ class ExerciseViewPagerActivity :
             binding.tvNumber.text = "${currentPage + 1}"
             // done is compared as text, ignoring case, so any value whose string form is "true"
             // counts as done.
-            binding.tvMarkasDone.text = if (exerciseList!![currentPage].done.toString().equals("true", ignoreCase = true) || markedDonePages.contains(currentPage)) resources.getString(R.string.done) else resources.getString(R.string.mark_as_done)
+            binding.tvMarkasDone.text = if (exerciseList!![currentPage].done.toString().equals("true", ignoreCase = true) || pendingDonePages.contains(currentPage)) resources.getString(R.string.done) else resources.getString(R.string.mark_as_done)
 
             binding.vpExercise.adapter = adapter
             binding.vpExercise.visibility = View.VISIBLE
@@ -170,7 +168,7 @@ class ExerciseViewPagerActivity :
                   currentPage = position
                 binding.tvNumber.text = "${currentPage + 1}"
 
-                  binding.tvMarkasDone.text = if (exerciseList!![currentPage].done.toString().equals("true", ignoreCase = true) || markedDonePages.contains(currentPage)) resources.getString(R.string.done) else resources.getString(R.string.mark_as_done)
+                  binding.tvMarkasDone.text = if (exerciseList!![currentPage].done.toString().equals("true", ignoreCase = true) || pendingDonePages.contains(currentPage)) resources.getString(R.string.done) else resources.getString(R.string.mark_as_done)
 
               }
           })
@@ -224,7 +222,6 @@ class ExerciseViewPagerActivity :
                         // A null plan id or date is sent as the text "null", because Kotlin's
                         // toString on null returns "null".
                         viewModel.workoutDone(viewModel.preferencesHelper.getStringFromSharedPreference("ACCESS_TOKEN").toString(),planId.toString(),selected_date.toString(),item,"true")
-                        markedDonePages.add(currentPage)
                         pendingDonePages.add(currentPage)
                         // The label switches to done at once, before any response. A second tap
                         // then shows "Item Already Added".
