@@ -31,7 +31,6 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
 
@@ -56,12 +55,8 @@ class SignUpForm: Hilt_SignUpForm<ActivitySignupFormBinding>() {
     }
 
     private val calendar: Calendar = Calendar.getInstance()
-    var birthYear = ""
-    var currentYear = ""
     override fun onCreated(instance: Bundle?) {
         setTermsNPrivacy()
-        val simpleDateFormat = SimpleDateFormat("yyyy")
-        currentYear = simpleDateFormat.format(Date()).toString()
         viewDataBinding.rlContinue.setOnClickListener(this)
         viewDataBinding.llback.setOnClickListener(this)
         // Returning false lets the field still receive the touch. The picker opens only on
@@ -157,11 +152,7 @@ class SignUpForm: Hilt_SignUpForm<ActivitySignupFormBinding>() {
                 // Locale.ENGLISH keeps the month as a three-letter English abbreviation and the
                 // year digits ASCII, whatever the device locale.
                 val dateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
-                val dateYearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
                 val date = dateFormat.format(cal.time)
-                val dateYear = dateYearFormat.format(cal.time)
-                // This is the only place birthYear is set.
-                birthYear = dateYear
                 viewDataBinding.etDob.setText(date)
             },
             calendar.get(Calendar.YEAR),
