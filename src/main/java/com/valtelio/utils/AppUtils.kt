@@ -2,6 +2,7 @@ package com.valtelio.utils
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 class AppUtils {
 
@@ -14,13 +15,14 @@ class AppUtils {
         val PRIVATE_MODE = 0
 
         /**
-         * Today's date as zero-padded year-month-day in the device time zone. A new formatter is
-         * built on each read because SimpleDateFormat is not thread-safe.
+         * Today's date as zero-padded year-month-day in ASCII digits, as the server's plan dates,
+         * in the device time zone. A new formatter is built on each read because SimpleDateFormat
+         * is not thread-safe.
          */
         val currentDate: String
             get() {
                 val c = Calendar.getInstance().time
-                val df = SimpleDateFormat("yyyy-MM-dd")
+                val df = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 return df.format(c)
             }
     }
