@@ -139,6 +139,7 @@ class AnswersTest : JobTest() {
         val hi = start(FoodCuisineSelection::class.java).get().viewDataBinding
         listed(hi.rvFoodVnvOption, 3)
         listed(hi.rvFoodRegional, 6)
+        assertEquals(setOf("punjabi"), prefs.getArrayOfStringFromSharedPreference("REGIONAL_FOOD_VALUE")) // kept on opening again
         assertEquals("शाकाहारी", text(row(hi.rvFoodVnvOption, 0), R.id.tvFood))
         row(hi.rvFoodVnvOption, 0).performClick()
         row(hi.rvFoodRegional, 2).performClick()

@@ -179,17 +179,13 @@ class FoodCuisineSelection :
                 when (getStates(data.success)) {
                     is ResponseStates.success -> {
                         data.data?.let {
-                            // The last argument calls writeArrayOfStringToSharedPreference, so
-                            // building this adapter also saves the current selectedFoodValue under
-                            // REGIONAL_FOOD_VALUE.
+                            // The adapter gets the current selection's values as text, e.g.
+                            // "[a, b]", as in RegionalFoodHabitBottomSheet; nothing is saved here.
                             val cuisineAdapter = FoodCuisineSelectionAdapter(
                                 it,
                                 this,
                                 selectedRegionalFood,
-                                viewModel.preferencesHelper.writeArrayOfStringToSharedPreference(
-                                    "REGIONAL_FOOD_VALUE",
-                                    selectedFoodValue
-                                ).toString()
+                                selectedFoodValue.toString()
                             )
                             // Options are laid out in rows, wrap onto new lines when a row is
                             // full, and are centred.
