@@ -29,7 +29,8 @@ class FoodPreferencesTest : FoodTest() {
         val medical = start(MedicalConditionActivity::class.java).get()
         medical.viewDataBinding.rvDisease.row("None", R.id.tvLanguage).performClick()
         medical.viewDataBinding.rlContinue.performClick()
-        val host = start(FoodPreferenceActivity::class.java, nextStarted()).get()
+        val hostController = start(FoodPreferenceActivity::class.java, nextStarted())
+        val host = hostController.get()
         val screen = host.viewDataBinding
 
         // breakfast has 6 dishes, 2 of them north Indian and so picked already: 5 are needed
@@ -61,5 +62,11 @@ class FoodPreferencesTest : FoodTest() {
         val held = JSONObject(profile(token).food_preference)
         assertEquals(breakfast.toString(), held.getJSONArray("breakfast").toString())
         assertTrue(held.getJSONArray("meat").length() == 2)
+
+        // the phone turns while a sheet shows: the sheet the system rebuilds has lost its dishes and closes
+        screen.rvCategory.row("Breakfast", R.id.tv_title).performClick()
+        host.shown<FoodItemTypeBottomsheetFragment>()
+        val turned = hostController.recreate().get()
+        waitUntil { turned.supportFragmentManager.fragments.none { it is FoodItemTypeBottomsheetFragment } }
     }
 }

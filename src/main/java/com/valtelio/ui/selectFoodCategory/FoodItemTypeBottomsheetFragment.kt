@@ -29,10 +29,10 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class FoodItemTypeBottomsheetFragment(
-    listener: OnBottomSheetClickForJsonArray,
-    var foodItem: FoodPreferenceData?,
-    var tickedFoodObject: JSONObject,
-    food_preference: String?
+    listener: OnBottomSheetClickForJsonArray? = null,
+    var foodItem: FoodPreferenceData? = null,
+    var tickedFoodObject: JSONObject = JSONObject(),
+    food_preference: String? = null
 ) : Hilt_FoodItemTypeBottomsheetFragment<BottomsheetRiceTypeBinding>(),
     OnFoodHashMapItemClick {
 
@@ -57,6 +57,9 @@ class FoodItemTypeBottomsheetFragment(
 
 
     override fun onCreateView(savedInstanceState: Bundle?) {
+        // A sheet rebuilt by the system (rotation, restore) has lost its food item and ticks,
+        // which no Bundle holds, so it closes.
+        if (savedInstanceState != null) return dismiss()
 
         viewDataBinding.apply {
             rlConfirm.setOnClickListener(this@FoodItemTypeBottomsheetFragment)
