@@ -66,7 +66,8 @@ class SignUpTest : JobTest() {
 
     @Test
     fun signUpChecksTheNumberPicksACountryAndAsksForAnOtp() {
-        val su = start(SignUp::class.java).get()
+        val signUpController = start(SignUp::class.java)
+        val su = signUpController.get()
         waitUntil { (app as MyApplication).countryList.size == 8 }
         assertEquals("+91", su.viewDataBinding.tvCountryCode.text.toString())
         su.viewDataBinding.rlContinue.performClick()
@@ -87,6 +88,12 @@ class SignUpTest : JobTest() {
         sheet.dismiss()
         waitUntil { su.supportFragmentManager.findFragmentByTag("OTPBottomSheetFragment") == null }
         assertEquals("+44123", otpSheet(su, "123").viewDataBinding.tvSelectedMobileEmail.text.toString()) // too short to mask
+
+        // the phone turns while the country list shows: the list the system rebuilds has lost its callback and closes
+        su.viewDataBinding.llEmailNo.performClick()
+        waitUntil { su.supportFragmentManager.fragments.any { it is CountryCodeDialogFragment } }
+        val turned = signUpController.recreate().get()
+        waitUntil { turned.supportFragmentManager.fragments.none { it is CountryCodeDialogFragment } }
     }
 
     @Test

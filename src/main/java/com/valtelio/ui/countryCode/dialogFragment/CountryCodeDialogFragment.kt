@@ -53,6 +53,9 @@ class CountryCodeDialogFragment() :
     private var countryCode: String? = "91"
 
     override fun onCreateView(instance: Bundle?) {
+        // A dialog rebuilt by the system (rotation, restore) has lost the caller's callback, so
+        // it closes.
+        if (instance != null) return dismiss()
         arguments?.let {
             // This replaces the "91" default even when the key is absent, leaving countryCode
             // null; the default survives only when there are no arguments.
