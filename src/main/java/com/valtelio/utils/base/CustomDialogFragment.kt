@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentManager
 import com.valtelio.utils.extensions.showDialogRunnable
 
 class CustomDialogFragment(
-    val title: String,
-    val msg: String,
-    val positive: Pair<String, Runnable>,
-    val negative: Pair<String, Runnable>
+    val title: String = "",
+    val msg: String = "",
+    val positive: Pair<String, Runnable> = Pair("", Runnable {}),
+    val negative: Pair<String, Runnable> = Pair("", Runnable {})
 ) : DialogFragment() {
 
     companion object {
@@ -41,6 +41,13 @@ class CustomDialogFragment(
         }
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog rebuilt by the system (rotation, restore) has lost its Runnables, which no
+        // Bundle holds, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: AlertDialog? = activity?.let {
