@@ -121,6 +121,9 @@ class PastPlansFragment : Hilt_PastPlansFragment<FragmentPlansBinding>() ,
                                 // with today if a diet entry is dated today, and the first such
                                 // entry wins.
                                 selectedDate = data.start_date.toString()
+                                // Kept for the date taps, which look the chosen day up in them.
+                                patientDietList = ArrayList(data.patient_diet.orEmpty())
+                                patientWorkOutList = ArrayList(data.patient_workout.orEmpty())
                                 val today = Calendar.getInstance()
                                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                                 Log.v("output date ", sdf.format(today.time))

@@ -114,6 +114,9 @@ class PlansFragment() : Hilt_PlansFragment<FragmentPlansBinding>(), OnDateSelect
               // The plan start is the default selection. The loop below replaces it with today's
               // date when the diet list has an entry for today.
               selectedDate = dataRes.start_date.toString()
+              // Kept for the date taps, which look the chosen day up in them.
+              patientDietList = ArrayList(dataRes.patient_diet.orEmpty())
+              patientWorkOutList = ArrayList(dataRes.patient_workout.orEmpty())
               val date = Calendar.getInstance()
               val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
               Log.v("output date ", dateFormat.format(date.time))
